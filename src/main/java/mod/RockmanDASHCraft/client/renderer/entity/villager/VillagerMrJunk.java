@@ -1,0 +1,28 @@
+package mod.RockmanDASHCraft.client.renderer.entity.villager;
+
+import cpw.mods.fml.common.registry.VillagerRegistry;
+
+import java.util.Random;
+
+import mod.RockmanDASHCraft.core.RDC_ItemCore;
+
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.village.MerchantRecipe;
+import net.minecraft.village.MerchantRecipeList;
+
+public class VillagerMrJunk implements VillagerRegistry.IVillageTradeHandler {
+
+	@Override
+	public void manipulateTradesForVillager(EntityVillager villager, MerchantRecipeList recipeList, Random random) {
+
+		recipeList.add(new MerchantRecipe(new ItemStack(RDC_ItemCore.deflectorFragYellow2, 2), Items.field_151166_bC));
+		recipeList.add(new MerchantRecipe(new ItemStack(RDC_ItemCore.deflectorFragmentPurple, 2), new ItemStack(Items.field_151166_bC,2)));
+
+		recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 5), RDC_ItemCore.mrsJunkEgg));
+		recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 5), RDC_ItemCore.rollCasketEgg));
+		recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 5), RDC_ItemCore.tronBoneEgg));
+
+	}
+}

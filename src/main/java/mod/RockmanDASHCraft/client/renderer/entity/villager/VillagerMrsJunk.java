@@ -1,0 +1,27 @@
+package mod.RockmanDASHCraft.client.renderer.entity.villager;
+
+import cpw.mods.fml.common.registry.VillagerRegistry;
+
+import java.util.Random;
+
+import mod.RockmanDASHCraft.core.RDC_BusterPartsCore;
+import mod.RockmanDASHCraft.core.RDC_ItemCore;
+
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.village.MerchantRecipe;
+import net.minecraft.village.MerchantRecipeList;
+
+public class VillagerMrsJunk implements VillagerRegistry.IVillageTradeHandler {
+
+	public static RDC_BusterPartsCore busterCore = new RDC_BusterPartsCore();
+
+	@Override
+	public void manipulateTradesForVillager(EntityVillager villager, MerchantRecipeList recipeList, Random random) {
+
+       recipeList.add(new MerchantRecipe(new ItemStack(RDC_ItemCore.deflectorFragmentGreen, 2),Items.field_151166_bC));
+       recipeList.add(new MerchantRecipe(new ItemStack(Items.field_151166_bC, 5), RDC_ItemCore.mrsJunkEgg));
+
+	}
+}
