@@ -1,0 +1,8 @@
+// Stand-in for FML 1.7.10 (not the real FML), written from the mod's calls.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,4 @@
+// Stand-in for FML 1.7.10 (not the real FML), written from the mod's calls.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.7.10 (not the real game), written from the mod's calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute { UNDEFINED, UNDEAD, ARTHROPOD }

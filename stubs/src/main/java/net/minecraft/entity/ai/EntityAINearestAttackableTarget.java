@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (not the real game), written from the mod's calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class targetClass, int chance, boolean checkSight) {}
+}

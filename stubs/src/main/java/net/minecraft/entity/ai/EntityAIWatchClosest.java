@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.7.10 (not the real game), written from the mod's calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class watchedClass, float maxDistance) {}
+}

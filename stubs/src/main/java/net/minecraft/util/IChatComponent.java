@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (not the real game), written from the mod's calls.
+package net.minecraft.util;
+
+public interface IChatComponent {
+	String func_150254_d();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (not the real game), written from the mod's calls.
+package net.minecraft.village;
+
+import java.util.ArrayList;
+
+public class MerchantRecipeList extends ArrayList {}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.7.10 (not the real Forge), written from the mod's calls.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+	public final EntityPlayer entityPlayer;
+
+	public PlayerEvent(EntityPlayer player) {
+		super(player);
+		this.entityPlayer = player;
+	}
+}
