@@ -26,7 +26,6 @@ public class GameRegistry {
 
 	public static Block registerBlock(Block block, String name) {
 		blocks.put(name, block);
-		items.put(name, Item.func_150898_a(block));
 		return block;
 	}
 

@@ -1,0 +1,6 @@
+package mod.RockmanDASHCraft.block.tileEntity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class RDCTileEntityDeflectorCase2Yellow extends TileEntity{
+}
