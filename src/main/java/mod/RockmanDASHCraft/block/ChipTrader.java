@@ -154,7 +154,7 @@ public class ChipTrader extends BlockContainer
         else if (hand != null && hand.func_77973_b() == RDC_ItemCore.deflectorPurse && !trader.prizeOut)
         {
             DeflectorPurse purse = (DeflectorPurse) hand.func_77973_b();
-            int[] give = purse.giveZennyList(hand, trader.needCostCheck(type) * 10);
+            int[] give = dList.calcDef(trader.needCostCheck(type) * 10);
 
             if(purse.payZennyChange(hand, give))
             {

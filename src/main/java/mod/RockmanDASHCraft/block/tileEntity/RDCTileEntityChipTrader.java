@@ -42,12 +42,16 @@ public class RDCTileEntityChipTrader extends TileEntity//
     public void func_145839_a(NBTTagCompound tag) {
         super.func_145839_a(tag);
         this.mode = tag.func_74762_e(TRADERNAME);
+        this.cost = tag.func_74762_e(TRADERCOST);
+        this.prizeOut = tag.func_74767_n(PRIZEOUT);
     }
 
     // セーブ時
     public void func_145841_b(NBTTagCompound tag) {
         super.func_145841_b(tag);
         tag.func_74768_a(TRADERNAME, this.mode);
+        tag.func_74768_a(TRADERCOST, this.cost);
+        tag.func_74757_a(PRIZEOUT, this.prizeOut);
     }
 
     // 初期GUI名を書き込む
