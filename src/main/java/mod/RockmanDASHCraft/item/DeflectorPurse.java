@@ -846,7 +846,7 @@ public class DeflectorPurse extends Item
 	 */
 	public ItemStack setInitNBT(ItemStack item)
 	{
-		if(item.func_77973_b() != RDC_ItemCore.deflectorPurse) return item;
+		if(!(item.func_77973_b() instanceof DeflectorPurse)) return item;
 		if(item.func_77942_o()) return item;
 
 		item.func_77982_d(new NBTTagCompound());
