@@ -48,7 +48,7 @@ public class DASHarmor2plus extends Item{
 	    	list.add(info.func_74837_a("info.armor2.1"));
 
 	    	String mode;
-	    	if(amuletOn){
+	    	if(item.func_77978_p().func_74767_n(AMULET)){
 	    		mode = "ON";
 	    	}else{
 	    		mode = "OFF";
@@ -88,6 +88,7 @@ public class DASHarmor2plus extends Item{
 	@Override
 	public void func_77663_a(ItemStack item , World world , Entity player,int par4,boolean isCurrent){
 		EntityPlayer p = null;
+		boolean amuletOn = item != null && item.func_77942_o() && item.func_77978_p().func_74767_n(AMULET); // this stack's state, not the shared field
 		if(player instanceof EntityPlayer){
 			p = (EntityPlayer)player;
 			p.func_82170_o(Potion.field_76421_d.field_76415_H);
