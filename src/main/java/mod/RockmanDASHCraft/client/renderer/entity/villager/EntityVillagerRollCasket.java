@@ -995,7 +995,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 	            case 6: 
 	                this.rolltalkDisplay(par1EntityPlayer, "msg.roll.select1.7");
 		            this.rolltalkDisplay(par1EntityPlayer, "");
-                    this.resetRolltalk(); break;
+                    this.resetRolltalk(); return;
 	            default: break;
 	        }
 	        if (spCostNum == 5) {

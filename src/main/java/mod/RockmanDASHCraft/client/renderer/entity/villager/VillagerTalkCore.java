@@ -878,7 +878,7 @@ public class VillagerTalkCore
 		ItemStack busterParts = new ItemStack(RDC_ItemCore.busterUpgrade);
 		if(0 <= index && index < busterInt.length)
 		{
-			busterParts = bcore.getItemFromIndex(index);
+			busterParts = bcore.getItemFromIndex(busterInt[index]);
 			return busterParts.func_77946_l();
 		}
 		else  if (index >= busterInt.length)
