@@ -214,11 +214,7 @@ public class RDC_SpWeaponCore {
 			return false;
 		}
 
-		Item item = stack.func_77973_b();
-		if(item instanceof SpWeaponBaseTool && ((SpWeaponBaseTool)item).energyInfinity) {
-			return true;
-		}
-		if(item instanceof SpWeaponBaseBow && ((SpWeaponBaseBow)item).energyInfinity) {
+		if(isEnergyInfinity(stack.func_77973_b())) {
 			return true;
 		}
 
@@ -361,12 +357,11 @@ public class RDC_SpWeaponCore {
 
 	//アイテムから種類No.を取り出す
 	private int getSpIndex(ItemStack stack) {
+		return stack == null ? -1 : getSpIndex(stack.func_77973_b());
+	}
 
-		if(stack == null) {
-			return -1;
-		}
+	private int getSpIndex(Item item) {
 
-		Item item = stack.func_77973_b();
 		if(item instanceof SpWeaponBaseTool) {
 			return ((SpWeaponBaseTool)item).spIndex;
 		}
@@ -377,17 +372,24 @@ public class RDC_SpWeaponCore {
 		return -1;
 	}
 
+	//アイテムのエネルギー段階
+	private int getSpEnergy(Item item) {
+
+		if(item instanceof SpWeaponBaseTool) {
+			return ((SpWeaponBaseTool)item).spEnergy;
+		}
+		if(item instanceof SpWeaponBaseBow) {
+			return ((SpWeaponBaseBow)item).spEnergy;
+		}
+
+		return -1;
+	}
+
 	//現在の改造段階。エネルギーはアイテムの段階で決まる
 	private int getLevel(ItemStack stack, int sel) {
 
-		Item item = stack.func_77973_b();
 		if(sel == 1) {
-			if(item instanceof SpWeaponBaseTool) {
-				return ((SpWeaponBaseTool)item).spEnergy;
-			}
-			if(item instanceof SpWeaponBaseBow) {
-				return ((SpWeaponBaseBow)item).spEnergy;
-			}
+			return getSpEnergy(stack.func_77973_b());
 		}
 
 		if(!stack.func_77942_o()) {
@@ -425,12 +427,7 @@ public class RDC_SpWeaponCore {
 
 		for(int i = 0; i < RDC_ItemCore.spWeaponNew.length; i++) {
 			Item item = RDC_ItemCore.spWeaponNew[i];
-			if(item instanceof SpWeaponBaseTool
-					&& ((SpWeaponBaseTool)item).spIndex == index && ((SpWeaponBaseTool)item).spEnergy == energy) {
-				return item;
-			}
-			if(item instanceof SpWeaponBaseBow
-					&& ((SpWeaponBaseBow)item).spIndex == index && ((SpWeaponBaseBow)item).spEnergy == energy) {
+			if(getSpIndex(item) == index && getSpEnergy(item) == energy) {
 				return item;
 			}
 		}

@@ -7,20 +7,16 @@ import net.minecraft.item.Item;
 
 public abstract class SpWeaponBaseBow extends Item{
 
-	protected RDC_SpWeaponCore spCore = new RDC_SpWeaponCore();
-
 	public boolean energyInfinity = false;
 
 	public int spIndex;
-	public String spName;
 
 	public int spEnergy;
 
 	public SpWeaponBaseBow(int index,int energy) {
-		super();
+		RDC_SpWeaponCore spCore = new RDC_SpWeaponCore();
 		this.func_77637_a(RDC_Core.tabRDC);
 		this.func_77625_d(1);
-		this.func_77627_a(false);
 		if(energy == 0){
 			this.func_77656_e(spCore.getInitMaxDamageFromIndex(index));
 		}else{
@@ -35,7 +31,6 @@ public abstract class SpWeaponBaseBow extends Item{
 		}
 
 		this.spIndex = index;
-		this.spName = spCore.getNameFromIndex(this.spIndex);
 		this.spEnergy = energy;
 	}
 }
