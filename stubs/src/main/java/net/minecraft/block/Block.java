@@ -40,7 +40,6 @@ public class Block {
 		this.field_149764_J = material;
 	}
 
-	public Material func_149688_o() { return field_149764_J; }
 	public Block func_149647_a(CreativeTabs tab) { this.field_149772_a = tab; return this; }
 	public Block func_149711_c(float hardness) { this.field_149782_v = hardness; if (field_149781_w < hardness * 5.0F) field_149781_w = hardness * 5.0F; return this; }
 	public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelBiped;
@@ -22,7 +21,6 @@ public class Item {
 	private static final List<Item> itemIds = new ArrayList<Item>();
 	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
-	protected static Random field_77697_d = new Random();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
 	protected boolean field_77787_bX;
@@ -53,10 +51,8 @@ public class Item {
 	public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
 	public Item func_77656_e(int damage) { this.field_77699_b = damage; return this; }
 	public Item func_77627_a(boolean subtypes) { this.field_77787_bX = subtypes; return this; }
-	public CreativeTabs func_77640_w() { return field_77701_a; }
 	public int func_77639_j() { return field_77777_bU; }
 	public int func_77612_l() { return field_77699_b; }
-	public boolean func_77614_k() { return field_77787_bX; }
 	public String func_77658_a() { return "item." + field_77774_bZ; }
 	public String func_77667_c(ItemStack stack) { return "item." + field_77774_bZ; }
 	protected String func_111208_A() { return field_111218_cA == null ? "MISSING_ICON_ITEM" : field_111218_cA; }
@@ -103,8 +99,6 @@ public class Item {
 
 		public int func_77997_a() { return field_78002_g; }
 		public float func_77998_b() { return field_78010_h; }
-		public float func_78000_c() { return field_78011_i; }
-		public int func_77996_d() { return field_78001_f; }
 		public int func_77995_e() { return field_78008_j; }
 		public String toString() { return name; }
 	}

@@ -5,18 +5,12 @@ public class ItemArmor extends Item {
 	private static final int[] maxDamageArray = new int[]{11, 16, 15, 13};
 	public final int field_77881_a;
 	public final int field_77880_c;
-	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType) {
-		this.field_77878_bZ = material;
 		this.field_77881_a = armorType;
 		this.field_77880_c = renderIndex;
 		this.func_77656_e(maxDamageArray[armorType] * material.field_78048_f);
 		this.field_77777_bU = 1;
-	}
-
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return field_77878_bZ;
 	}
 
 	public static class ArmorMaterial {

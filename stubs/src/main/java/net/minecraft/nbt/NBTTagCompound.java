@@ -3,13 +3,11 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Values are kept as they are given: numbers, booleans, strings and nested tags. */
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> field_74784_a = new LinkedHashMap<String, Object>();
 
-	public Set<String> func_150296_c() { return field_74784_a.keySet(); }
 	public boolean func_74764_b(String key) { return field_74784_a.containsKey(key); }
 	public void func_82580_o(String key) { field_74784_a.remove(key); }
 

@@ -15,6 +15,4 @@ public class PotionEffect {
 	}
 
 	public int func_76456_a() { return field_76462_a; }
-	public int func_76459_b() { return field_76460_b; }
-	public int func_76458_c() { return field_76461_c; }
 }

@@ -29,8 +29,4 @@ public class Achievement extends StatBase {
 		this.field_75972_f = true;
 		return this;
 	}
-
-	public boolean func_75984_f() {
-		return field_75972_f;
-	}
 }

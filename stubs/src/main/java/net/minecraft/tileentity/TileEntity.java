@@ -27,7 +27,6 @@ public class TileEntity {
 		field_145853_j.put(tileEntityClass, id);
 	}
 
-	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { this.field_145850_b = world; }
 	public boolean func_145830_o() { return field_145850_b != null; }
 	public int func_145832_p() { return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e); }

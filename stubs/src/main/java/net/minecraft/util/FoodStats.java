@@ -13,5 +13,4 @@ public class FoodStats {
 	public int func_75116_a() { return field_75127_a; }
 	public boolean func_75121_c() { return field_75127_a < 20; }
 	public void func_75114_a(int food) { this.field_75127_a = food; }
-	public float func_75115_e() { return field_75125_b; }
 }

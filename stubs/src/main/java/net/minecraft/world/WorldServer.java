@@ -5,14 +5,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.DimensionManager;
 
 public class WorldServer extends World {
-	private final MinecraftServer field_73061_a;
-
 	public WorldServer(MinecraftServer server, int dimension) {
 		super(DimensionManager.createProviderFor(dimension), false);
-		this.field_73061_a = server;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return field_73061_a;
 	}
 }

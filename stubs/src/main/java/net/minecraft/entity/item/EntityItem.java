@@ -20,7 +20,6 @@ public class EntityItem extends Entity {
 	}
 
 	public ItemStack func_92059_d() { return stack; }
-	public void func_92058_a(ItemStack stack) { this.stack = stack; }
 
 	protected void func_70088_a() {}
 

@@ -6,14 +6,8 @@ import java.util.Map;
 
 public class MapGenStructureIO {
 	public static final Map<String, Class> field_143040_a = new LinkedHashMap<String, Class>();
-	private static final Map<Class, String> field_143037_b = new LinkedHashMap<Class, String>();
 
 	public static void func_143034_b(Class startClass, String name) {
 		field_143040_a.put(name, startClass);
-		field_143037_b.put(startClass, name);
-	}
-
-	public static String func_143033_a(StructureStart start) {
-		return field_143037_b.get(start.getClass());
 	}
 }

@@ -16,8 +16,4 @@ public class StructureBoundingBox {
 	public boolean func_78885_a(int minX, int minZ, int maxX, int maxZ) {
 		return field_78893_d >= minX && field_78897_a <= maxX && field_78892_f >= minZ && field_78896_c <= maxZ;
 	}
-
-	public boolean func_78890_b(int x, int y, int z) {
-		return x >= field_78897_a && x <= field_78893_d && z >= field_78896_c && z <= field_78892_f && y >= field_78895_b && y <= field_78894_e;
-	}
 }
