@@ -18,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
@@ -78,7 +79,7 @@ public class DASHarmor2plus extends Item{
             	item.func_77982_d(nbt);
     		}else{
     			NBTTagCompound nbt = new NBTTagCompound();
-    			nbt.func_74757_a(AMULET, amuletOn);
+    			nbt.func_74757_a(AMULET, false);
     			item.func_77982_d(nbt);
     		}
     	}
@@ -113,12 +114,12 @@ public class DASHarmor2plus extends Item{
 					// Turn water and lava in a 5x5 area below the player into solid blocks
 		    		for(int xx = -2;xx<3;xx++){
 		    			for(int zz=-2;zz<3;zz++){
-			    			Block under= world.func_147439_a((int)p.field_70165_t+xx, (int)p.field_70163_u-1, (int)p.field_70161_v+zz);
+			    			Block under= world.func_147439_a(MathHelper.func_76128_c(p.field_70165_t)+xx, (int)p.field_70163_u-1, MathHelper.func_76128_c(p.field_70161_v)+zz);
 				    		if(under == Blocks.field_150355_j){
-				    			world.func_147449_b((int)p.field_70165_t+xx, (int)p.field_70163_u-1, (int)p.field_70161_v+zz, RDC_BlockCore.solidWater);
+				    			world.func_147449_b(MathHelper.func_76128_c(p.field_70165_t)+xx, (int)p.field_70163_u-1, MathHelper.func_76128_c(p.field_70161_v)+zz, RDC_BlockCore.solidWater);
 				    		}
 				    		if(under == Blocks.field_150353_l){
-				    			world.func_147449_b((int)p.field_70165_t+xx, (int)p.field_70163_u-1, (int)p.field_70161_v+zz, Blocks.field_150348_b);
+				    			world.func_147449_b(MathHelper.func_76128_c(p.field_70165_t)+xx, (int)p.field_70163_u-1, MathHelper.func_76128_c(p.field_70161_v)+zz, Blocks.field_150348_b);
 				    		}
 		    			}
 		    		}
@@ -131,20 +132,20 @@ public class DASHarmor2plus extends Item{
 			}
 			if(item != null && item.func_77973_b() == RDC_ItemCore.crafterAmulet && amuletOn){
 				// Off ice: restore the slipperiness of nearby ice; on ice: make the block underfoot grippy
-				if(world.func_147439_a((int)p.field_70165_t, (int)(p.field_70163_u-1.0), (int)p.field_70161_v)!=Blocks.field_150432_aD && world.func_147439_a((int)p.field_70165_t, (int)(p.field_70163_u-1.0), (int)p.field_70161_v)!=RDC_BlockCore.frostBlock){
+				if(world.func_147439_a(MathHelper.func_76128_c(p.field_70165_t), (int)(p.field_70163_u-1.0), MathHelper.func_76128_c(p.field_70161_v))!=Blocks.field_150432_aD && world.func_147439_a(MathHelper.func_76128_c(p.field_70165_t), (int)(p.field_70163_u-1.0), MathHelper.func_76128_c(p.field_70161_v))!=RDC_BlockCore.frostBlock){
 		    		for(int xx = -1;xx<2;xx++){
 		    			for(int zz=-1;zz<2;zz++){
-		    				if(world.func_147439_a((int)p.field_70165_t+xx, (int)(p.field_70163_u-1.0), (int)p.field_70161_v+zz)==Blocks.field_150432_aD){
-		    					Block b2 = world.func_147439_a((int)p.field_70165_t+xx, (int)(p.field_70163_u-1.0), (int)p.field_70161_v+zz);
+		    				if(world.func_147439_a(MathHelper.func_76128_c(p.field_70165_t)+xx, (int)(p.field_70163_u-1.0), MathHelper.func_76128_c(p.field_70161_v)+zz)==Blocks.field_150432_aD){
+		    					Block b2 = world.func_147439_a(MathHelper.func_76128_c(p.field_70165_t)+xx, (int)(p.field_70163_u-1.0), MathHelper.func_76128_c(p.field_70161_v)+zz);
 		    					b2.field_149765_K = 0.98F;
-		    				}else if(world.func_147439_a((int)p.field_70165_t+xx, (int)(p.field_70163_u-1.0), (int)p.field_70161_v+zz)==RDC_BlockCore.frostBlock){
-		    					Block b3 = world.func_147439_a((int)p.field_70165_t+xx, (int)(p.field_70163_u-1.0), (int)p.field_70161_v+zz);
+		    				}else if(world.func_147439_a(MathHelper.func_76128_c(p.field_70165_t)+xx, (int)(p.field_70163_u-1.0), MathHelper.func_76128_c(p.field_70161_v)+zz)==RDC_BlockCore.frostBlock){
+		    					Block b3 = world.func_147439_a(MathHelper.func_76128_c(p.field_70165_t)+xx, (int)(p.field_70163_u-1.0), MathHelper.func_76128_c(p.field_70161_v)+zz);
 		    					b3.field_149765_K = 1.1F;
 		    				}
 		    			}
 		    		}
 				}else{
-					Block b= world.func_147439_a((int)p.field_70165_t, (int)(p.field_70163_u-1.0), (int)p.field_70161_v);
+					Block b= world.func_147439_a(MathHelper.func_76128_c(p.field_70165_t), (int)(p.field_70163_u-1.0), MathHelper.func_76128_c(p.field_70161_v));
 					b.field_149765_K = 0.60F;
 				}
 			}

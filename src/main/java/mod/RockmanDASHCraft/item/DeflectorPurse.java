@@ -924,7 +924,7 @@ public class DeflectorPurse extends Item
 		//NBTがなければない＝払うものがない＝スキップ
 		if(purse.func_77942_o() == false) return purse;
 		//財布ではない場合もスキップ
-		if(purse.func_77973_b() != RDC_ItemCore.deflectorPurse) return purse;
+		if(!(purse.func_77973_b() instanceof DeflectorPurse)) return purse;
 
 		NBTTagCompound nbt = purse.func_77978_p();
 		int blue = nbt.func_74762_e(fragBlueNBT);
@@ -982,7 +982,7 @@ public class DeflectorPurse extends Item
 		//NBTがなければない＝払うものがない＝スキップ
 		if(purse.func_77942_o() == false) return purse;
 		//財布ではない場合もスキップ
-		if(purse.func_77973_b() != RDC_ItemCore.deflectorPurse) return purse;
+		if(!(purse.func_77973_b() instanceof DeflectorPurse)) return purse;
 
 		NBTTagCompound nbt = purse.func_77978_p();
 		int blue = nbt.func_74762_e(fragBlueNBT);

@@ -60,12 +60,13 @@ class RDC_EventTest extends RDCTestBase {
 		assertEquals(2, pickUp(p, new ItemStack(RDC_ItemCore.deflectorFragRed2, 2)).field_77994_a);
 		assertEquals(5, purse.func_77978_p().func_74762_e("fragRed2"));
 
-		// a poach first in the inventory gets its NBT instead of throwing
+		// a poach first in the inventory gets its NBT and is credited with the fragments
 		EntityPlayer q = player(world);
 		ItemStack poach = hold(q, 0, new ItemStack(RDC_ItemCore.deflectorPoach));
 		q.field_71071_by.field_70462_a[1] = new ItemStack(RDC_ItemCore.deflectorPurse);
-		assertDoesNotThrow(() -> pickUp(q, new ItemStack(RDC_ItemCore.deflectorFragmentBlue, 3)));
+		assertEquals(0, pickUp(q, new ItemStack(RDC_ItemCore.deflectorFragYellow2, 7)).field_77994_a);
 		assertTrue(poach.func_77978_p().func_74767_n("purseMode"));
+		assertEquals(7, poach.func_77978_p().func_74762_e("fragYellow2"));
 	}
 
 	@Test

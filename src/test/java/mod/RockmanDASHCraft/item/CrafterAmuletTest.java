@@ -37,6 +37,9 @@ class CrafterAmuletTest extends RDCTestBase {
 
 		on.func_77973_b().func_77659_a(on, world, player);
 		assertTrue(on.func_77978_p().func_74767_n("amulet"));
+		ItemStack fresh = new ItemStack(RDC_ItemCore.crafterAmulet);
+		fresh.func_77973_b().func_77659_a(fresh, world, player);
+		assertFalse(fresh.func_77978_p().func_74767_n("amulet"), "a fresh amulet's first click gives OFF");
 
 		// the OFF amulet does nothing, though the other one is ON
 		off.func_77973_b().func_77663_a(off, world, player, 1, false);
@@ -58,6 +61,17 @@ class CrafterAmuletTest extends RDCTestBase {
 		on.func_77973_b().func_77663_a(on, world, player, 0, true);
 		assertTrue(player.func_82165_m(Potion.field_76427_o.field_76415_H));
 		assertSame(Blocks.field_150355_j, world.func_147439_a(10, 69, 10));
+
+		// at a negative position the block under the feet gets the grip and the 5x5 area is the one around it
+		player.func_70107_b(-10.5D, 64.0D, -20.5D);
+		Blocks.field_150432_aD.field_149765_K = 0.98F;
+		world.func_147449_b(-11, 63, -21, Blocks.field_150432_aD);
+		world.func_147449_b(-13, 63, -21, Blocks.field_150355_j);
+		world.func_147449_b(-8, 63, -21, Blocks.field_150355_j);
+		on.func_77973_b().func_77663_a(on, world, player, 0, true);
+		assertEquals(0.6F, Blocks.field_150432_aD.field_149765_K);
+		assertSame(RDC_BlockCore.solidWater, world.func_147439_a(-13, 63, -21));
+		assertSame(Blocks.field_150355_j, world.func_147439_a(-8, 63, -21));
 
 		// a second right-click turns it OFF again
 		on.func_77973_b().func_77659_a(on, world, player);
