@@ -6,5 +6,7 @@ public class BiomeGenDashMesa extends BiomeGenBase{
 
 	public BiomeGenDashMesa(int id, boolean bryce, boolean hasTrees){
 		super(id);
+		this.func_76745_m();
+		this.func_76732_a(2.0F, 0.0F);
 	}
 }

@@ -6,5 +6,7 @@ public class BiomeGenDashPlains extends BiomeGenBase{
 
 	public BiomeGenDashPlains(int id){
 		super(id);
+		this.func_76732_a(0.8F, 0.4F);
+		this.func_150570_a(new BiomeGenBase.Height(0.125F, 0.05F));
 	}
 }

@@ -38,15 +38,12 @@ class DashBiomeTest extends RDCTestBase {
 		String[] names = {"DASH_ocean", "DASH_plain", "DASH_desert", "DASH_extremeHills", "DASH_forest", "DASH_swampland", "DASH_river",
 			"DASH_frozenOcean", "DASH_frozenRiver", "DASH_icePlains", "DASH_iceMountains", "DASH_beach", "DASH_deepOcean", "DASH_stoneBeach",
 			"DASH_coldBeach", "DASH_birchForest", "DASH_birchForestHills", "DASH_savanna", "Dash_mesa"};
-		Set<Integer> ids = new HashSet<Integer>();
-		int top = 0;
 		for (int i = 0; i < dash.length; i++) {
 			BiomeGenBase b = dash[i];
 			assertEquals(names[i], b.field_76791_y);
+			assertEquals(40 + i, b.field_76756_M, "the game's first free ids");
 			assertEquals(dashBiomeIDList[i], b.field_76756_M);
 			assertSame(b, list[b.field_76756_M]);
-			assertTrue(ids.add(b.field_76756_M));
-			top = Math.max(top, b.field_76756_M);
 			Set<Class> classes = new HashSet<Class>();
 			for (BiomeGenBase.SpawnListEntry e : b.func_76747_a(EnumCreatureType.monster)) classes.add(e.field_76300_b);
 			assertTrue(classes.contains(EntityHollocco.class) && classes.contains(EntityBrummbaerBlue.class)
@@ -54,9 +51,6 @@ class DashBiomeTest extends RDCTestBase {
 			assertFalse(classes.contains(EntityZombie.class) || classes.contains(EntitySkeleton.class)
 				|| classes.contains(EntitySpider.class) || classes.contains(EntityCreeper.class), names[i]);
 		}
-		// the first free ids are taken: no hole is left below the last DASH biome
-		for (int id = 0; id < top; id++) assertNotNull(list[id], "id " + id);
-
 		assertEquals(-1.0F, dash_ocean.field_76748_D);
 		assertEquals(-1.8F, dash_deepOcean.field_76748_D);
 		assertEquals(2.0F, dash_desert.field_76750_F);
@@ -66,5 +60,10 @@ class DashBiomeTest extends RDCTestBase {
 		assertTrue(dash_frozenOcean.field_76766_R);
 		assertEquals(0.05F, dash_coldBeach.field_76750_F);
 		assertEquals(0.45F, dash_iceMountains.field_76748_D);
+		// what the game's BiomeGenPlains, BiomeGenForest and BiomeGenMesa set in their constructors
+		assertArrayEquals(new float[] {0.8F, 0.4F, 0.125F, 0.05F}, new float[] {dash_plains.field_76750_F, dash_plains.field_76751_G, dash_plains.field_76748_D, dash_plains.field_76749_E});
+		assertArrayEquals(new float[] {0.7F, 0.8F, 0.6F, 0.6F}, new float[] {dash_forest.field_76750_F, dash_forest.field_76751_G, dash_birchForest.field_76750_F, dash_birchForest.field_76751_G});
+		assertArrayEquals(new float[] {2.0F, 0.0F}, new float[] {dash_mesa.field_76750_F, dash_mesa.field_76751_G});
+		assertFalse(dash_mesa.field_76765_S);
 	}
 }
