@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityAirBike;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class AirBikeEgg extends Item{
+public class AirBikeEgg extends SpawnEggBase{
 
 	public AirBikeEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityAirBike.class);
 	}
 }

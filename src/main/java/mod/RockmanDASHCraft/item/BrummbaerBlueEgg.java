@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityBrummbaerBlue;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class BrummbaerBlueEgg extends Item{
+public class BrummbaerBlueEgg extends SpawnEggBase{
 
 	public BrummbaerBlueEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityBrummbaerBlue.class);
 	}
 }

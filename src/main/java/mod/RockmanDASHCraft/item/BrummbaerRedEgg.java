@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityBrummbaerRed;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class BrummbaerRedEgg extends Item{
+public class BrummbaerRedEgg extends SpawnEggBase{
 
 	public BrummbaerRedEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityBrummbaerRed.class);
 	}
 }

@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityBrummbaerYellow;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class BrummbaerYellowEgg extends Item{
+public class BrummbaerYellowEgg extends SpawnEggBase{
 
 	public BrummbaerYellowEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityBrummbaerYellow.class);
 	}
 }

@@ -1,12 +1,8 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
-
-import net.minecraft.item.Item;
-
-public class EnergyBottle2 extends Item{
+public class EnergyBottle2 extends EnergyBottle{
 
 	public EnergyBottle2(){
-		func_77637_a(RDC_Core.tabRDC);
+		func_77656_e(8);
 	}
 }

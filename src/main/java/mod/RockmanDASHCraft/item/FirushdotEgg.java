@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityFirushdot;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class FirushdotEgg extends Item{
+public class FirushdotEgg extends SpawnEggBase{
 
 	public FirushdotEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityFirushdot.class);
 	}
 }

@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityFooroo;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class FoorooEgg extends Item{
+public class FoorooEgg extends SpawnEggBase{
 
 	public FoorooEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityFooroo.class);
 	}
 }

@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityGardriden;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class GardridenEgg extends Item{
+public class GardridenEgg extends SpawnEggBase{
 
 	public GardridenEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityGardriden.class);
 	}
 }

@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityGeneralBattery;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class GeneralBatteryEgg extends Item{
+public class GeneralBatteryEgg extends SpawnEggBase{
 
 	public GeneralBatteryEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityGeneralBattery.class);
 	}
 }

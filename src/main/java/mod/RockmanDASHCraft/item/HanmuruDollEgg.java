@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityHanmuruDoll;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class HanmuruDollEgg extends Item{
+public class HanmuruDollEgg extends SpawnEggBase{
 
 	public HanmuruDollEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityHanmuruDoll.class);
 	}
 }

@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityHanmuruDollFull;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class HanmuruDollFullEgg extends Item{
+public class HanmuruDollFullEgg extends SpawnEggBase{
 
 	public HanmuruDollFullEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityHanmuruDollFull.class);
 	}
 }

@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityHollocco;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class HolloccoEgg extends Item{
+public class HolloccoEgg extends SpawnEggBase{
 
 	public HolloccoEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityHollocco.class);
 	}
 }

@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityJakko;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class JakkoEgg extends Item{
+public class JakkoEgg extends SpawnEggBase{
 
 	public JakkoEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityJakko.class);
 	}
 }

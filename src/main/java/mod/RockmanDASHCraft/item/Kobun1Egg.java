@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityKobun1;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class Kobun1Egg extends Item{
+public class Kobun1Egg extends SpawnEggBase{
 
 	public Kobun1Egg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityKobun1.class);
 	}
 }

@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityKuruguru;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class KuruguruEgg extends Item{
+public class KuruguruEgg extends SpawnEggBase{
 
 	public KuruguruEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityKuruguru.class);
 	}
 }

@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityLeopold;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class LeopoldEgg extends Item{
+public class LeopoldEgg extends SpawnEggBase{
 
 	public LeopoldEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityLeopold.class);
 	}
 }

@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityMiroc;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class MirocEgg extends Item{
+public class MirocEgg extends SpawnEggBase{
 
 	public MirocEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityMiroc.class);
 	}
 }

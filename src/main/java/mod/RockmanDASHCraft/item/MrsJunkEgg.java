@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.villager.EntityVillagerMrsJunk;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class MrsJunkEgg extends Item{
+public class MrsJunkEgg extends SpawnEggBase{
 
 	public MrsJunkEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityVillagerMrsJunk.class);
 	}
 }

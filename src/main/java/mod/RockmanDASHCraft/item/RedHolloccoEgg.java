@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityRedHollocco;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class RedHolloccoEgg extends Item{
+public class RedHolloccoEgg extends SpawnEggBase{
 
 	public RedHolloccoEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityRedHollocco.class);
 	}
 }

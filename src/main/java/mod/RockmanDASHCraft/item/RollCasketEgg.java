@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.villager.EntityVillagerRollCasket;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class RollCasketEgg extends Item{
+public class RollCasketEgg extends SpawnEggBase{
 
 	public RollCasketEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityVillagerRollCasket.class);
 	}
 }

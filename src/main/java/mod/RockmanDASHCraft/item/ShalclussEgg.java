@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityShalcluss;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class ShalclussEgg extends Item{
+public class ShalclussEgg extends SpawnEggBase{
 
 	public ShalclussEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityShalcluss.class);
 	}
 }

@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityShalclussLake;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class ShalclussLakeEgg extends Item{
+public class ShalclussLakeEgg extends SpawnEggBase{
 
 	public ShalclussLakeEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityShalclussLake.class);
 	}
 }

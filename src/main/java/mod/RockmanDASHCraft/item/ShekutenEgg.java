@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityShekuten;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class ShekutenEgg extends Item{
+public class ShekutenEgg extends SpawnEggBase{
 
 	public ShekutenEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityShekuten.class);
 	}
 }

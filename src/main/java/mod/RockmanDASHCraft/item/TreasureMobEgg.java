@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityTreasureMob;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class TreasureMobEgg extends Item{
+public class TreasureMobEgg extends SpawnEggBase{
 
 	public TreasureMobEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityTreasureMob.class);
 	}
 }

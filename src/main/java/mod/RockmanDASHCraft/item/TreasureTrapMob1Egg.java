@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityTreasureTrapMob1;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class TreasureTrapMob1Egg extends Item{
+public class TreasureTrapMob1Egg extends SpawnEggBase{
 
 	public TreasureTrapMob1Egg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityTreasureTrapMob1.class);
 	}
 }

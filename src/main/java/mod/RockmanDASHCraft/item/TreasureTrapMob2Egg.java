@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.EntityTreasureTrapMob2;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class TreasureTrapMob2Egg extends Item{
+public class TreasureTrapMob2Egg extends SpawnEggBase{
 
 	public TreasureTrapMob2Egg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityTreasureTrapMob2.class);
 	}
 }

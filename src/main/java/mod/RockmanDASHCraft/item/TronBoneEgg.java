@@ -1,12 +1,11 @@
 package mod.RockmanDASHCraft.item;
 
-import mod.RockmanDASHCraft.core.RDC_Core;
+import mod.RockmanDASHCraft.client.renderer.entity.villager.EntityVillagerTronBone;
+import mod.RockmanDASHCraft.item.base.SpawnEggBase;
 
-import net.minecraft.item.Item;
-
-public class TronBoneEgg extends Item{
+public class TronBoneEgg extends SpawnEggBase{
 
 	public TronBoneEgg(){
-		func_77637_a(RDC_Core.tabRDC);
+		super(EntityVillagerTronBone.class);
 	}
 }

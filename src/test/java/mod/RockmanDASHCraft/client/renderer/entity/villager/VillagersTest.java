@@ -110,9 +110,22 @@ class VillagersTest extends RDCTestBase {
 		NBTTagCompound money = slot(0).func_77978_p();
 		assertEquals(Arrays.asList(0, 1, 1), Arrays.asList(money.func_74762_e("fragPurple2"), money.func_74762_e("fragRed2"), money.func_74762_e("fragYellow2")));
 
-		// refilling a bottle used 3 points costs 300 z
-		put(2, new ItemStack(RDC_ItemCore.energyBottle, 1, 3));
-		assertTrue(said("nnnnsns").contains("msg.junk.select.3.0"));
+		// a hurt player drinks a bottle a charge at a time; at full health or once empty it does nothing
+		ItemStack bottle = new ItemStack(RDC_ItemCore.energyBottle), empty = new ItemStack(RDC_ItemCore.energyBottle, 1, 4);
+		server.func_70606_j(8.0F);
+		for (int i = 0; i < 4; i++) bottle.func_77973_b().func_77659_a(bottle, worlds[1], server);
+		assertEquals(20.0F, server.func_110143_aJ());
+		assertEquals(3, bottle.func_77960_j());
+		server.func_70606_j(8.0F);
+		empty.func_77973_b().func_77659_a(empty, worlds[1], server);
+		assertEquals(8.0F, server.func_110143_aJ());
+		assertEquals(4, empty.func_77960_j());
+
+		// refilling that bottle, used 3 points, costs 300 z
+		put(2, bottle);
+		List<String> refill = said("nnnnsns");
+		assertTrue(refill.contains("msg.junk.select.3.0"));
+		assertEquals("300", ((ChatComponentTranslation) client.receivedChat.get(refill.indexOf("msg.junk.talk.1.11"))).func_150271_j()[0]);
 		assertEquals(0, slot(2).func_77960_j());
 		assertEquals(Arrays.asList(0, 1), Arrays.asList(slot(0).func_77978_p().func_74762_e("fragRed2"), slot(0).func_77978_p().func_74762_e("fragYellow2")));
 		assertEquals(995000 + 500 + 10000 + 600 + 300, saved(vs[1], "JunkshopTransactionPrice"));
