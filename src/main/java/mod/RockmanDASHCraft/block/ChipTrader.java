@@ -243,32 +243,33 @@ public class ChipTrader extends BlockContainer
         Block under = world.func_147439_a(x, y - 1, z);
         int dir = MathHelper.func_76128_c((double) (placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
         int temp = 0;
+        int type = world.func_72805_g(x, y, z) / 4; // 置かれた種類のまま向きだけ決める
         if(dir == 0)
         {
-            world.func_72921_c(x, y, z, 8, 2);
-            temp = 8;
+            world.func_72921_c(x, y, z, type * 4, 2);
+            temp = type * 4;
         }
         if(dir == 1)
         {
-            world.func_72921_c(x, y, z, 11, 2);
-            temp = 11;
+            world.func_72921_c(x, y, z, type * 4 + 3, 2);
+            temp = type * 4 + 3;
         }
         if(dir == 2)
         {
-            world.func_72921_c(x, y, z, 9, 2);
-            temp = 9;
+            world.func_72921_c(x, y, z, type * 4 + 1, 2);
+            temp = type * 4 + 1;
         }
         if(dir == 3)
         {
-            world.func_72921_c(x, y, z, 10, 2);
-            temp = 10;
+            world.func_72921_c(x, y, z, type * 4 + 2, 2);
+            temp = type * 4 + 2;
         }
 
         if(under == this && world.func_72805_g(x, y - 1, z) > 7)
             world.func_72921_c(x, y, z, temp + 4, 2);
 
         RDCTileEntityChipTrader trader = (RDCTileEntityChipTrader) world.func_147438_o(x, y, z);
-        trader.setTraderType(2);
+        trader.setTraderType(type);
     }
 
     @Override

@@ -86,7 +86,8 @@ public class ItemChipTrader extends Item{
 		}
 
 		//雪や草はその場で置き換える
-		if((world.func_147439_a(x, y, z) == Blocks.field_150431_aC) || (world.func_147439_a(x, y, z) == Blocks.field_150329_H)){
+		if(((world.func_147439_a(x, y, z) == Blocks.field_150431_aC) || (world.func_147439_a(x, y, z) == Blocks.field_150329_H))
+				&& (traderMeta < 0x08 || world.func_147439_a(x, y + 0x01, z) == Blocks.field_150350_a)){
 			world.func_147465_d(x, y, z, RDC_BlockCore.chipTrader, traderMeta, 3);
 			if(traderMeta >= 0x08){
 				world.func_147465_d(x, y + 0x01, z, RDC_BlockCore.chipTrader, traderMeta + 0x04, 3);
@@ -103,7 +104,8 @@ public class ItemChipTrader extends Item{
 			itemstack.field_77994_a--;
 			return true;
 		}
-		if(world.func_147439_a(x, y + 0x01, z ) == Blocks.field_150350_a){
+		if(world.func_147439_a(x, y + 0x01, z ) == Blocks.field_150350_a
+				&& (traderMeta < 0x08 || world.func_147439_a(x, y + 0x02, z) == Blocks.field_150350_a)){
 			world.func_147465_d(x, y + 0x01, z , RDC_BlockCore.chipTrader, traderMeta, 3);
 			if(traderMeta >= 0x08){
 				world.func_147465_d(x, y + 0x02, z , RDC_BlockCore.chipTrader, traderMeta + 0x04, 3);

@@ -126,6 +126,7 @@ public class ModelChipTraderSP extends ModelBase {
     	GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.3F);
     	bodyFrontGlass.func_78785_a(f5);
     	GL11.glDisable(GL11.GL_BLEND);
+    	GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     }
     
     /**

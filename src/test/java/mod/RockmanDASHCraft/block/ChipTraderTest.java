@@ -78,6 +78,23 @@ class ChipTraderTest extends RDCTestBase {
 		assertTrue(stack.func_77973_b().func_77648_a(stack, player, world, 4, 65, 0, 1, 0.5F, 1.0F, 0.5F));
 		assertEquals(1, stack.field_77994_a);
 		assertSame(Blocks.field_150350_a, world.func_147439_a(4, 66, 0));
+
+		// the tall bug trader overwrites no block above it, on stone or on snow
+		world.func_147449_b(8, 65, 0, Blocks.field_150348_b);
+		bug = new ItemStack(RDC_ItemCore.itemChipTraderBug);
+		assertNull(place(world, player, bug, 8));
+		assertSame(Blocks.field_150348_b, world.func_147439_a(8, 65, 0));
+		world.func_147449_b(12, 64, 0, Blocks.field_150431_aC);
+		world.func_147449_b(12, 65, 0, Blocks.field_150348_b);
+		assertTrue(bug.func_77973_b().func_77648_a(bug, player, world, 12, 64, 0, 1, 0.5F, 1.0F, 0.5F));
+		assertSame(Blocks.field_150348_b, world.func_147439_a(12, 65, 0));
+		assertEquals(1, bug.field_77994_a);
+
+		// the block's own item, placed as the game does, keeps the normal type
+		world.func_147449_b(16, 64, 0, RDC_BlockCore.chipTrader);
+		RDC_BlockCore.chipTrader.func_149689_a(world, 16, 64, 0, player, new ItemStack(RDC_BlockCore.chipTrader));
+		assertEquals(1, world.func_72805_g(16, 64, 0));
+		assertEquals(0, ((RDCTileEntityChipTrader) world.func_147438_o(16, 64, 0)).getTraderType());
 	}
 
 	@Test

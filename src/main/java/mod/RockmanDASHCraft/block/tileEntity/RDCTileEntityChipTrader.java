@@ -79,6 +79,7 @@ public class RDCTileEntityChipTrader extends TileEntity//
     /* trader money */
     public boolean addCost(int mode, int add) {
         this.cost += add;
+        this.func_70296_d();
 
         switch (mode) {
             case 0:
@@ -138,6 +139,7 @@ public class RDCTileEntityChipTrader extends TileEntity//
     public void resetTrader() {
         this.cost = 0;
         this.prizeOut = false;
+        this.func_70296_d();
     }
 
     public int getTraderType() {

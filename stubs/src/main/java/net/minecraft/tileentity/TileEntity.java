@@ -28,6 +28,8 @@ public class TileEntity {
 	}
 
 	public void func_145834_a(World world) { this.field_145850_b = world; }
+	/** Marks the chunk as changed so that it is saved; the stand-in saves no chunks. */
+	public void func_70296_d() {}
 	public boolean func_145830_o() { return field_145850_b != null; }
 	public int func_145832_p() { return field_145850_b.func_72805_g(field_145851_c, field_145848_d, field_145849_e); }
 	public Block func_145838_q() {
