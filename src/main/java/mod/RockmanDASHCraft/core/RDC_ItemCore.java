@@ -643,7 +643,7 @@ public class RDC_ItemCore
 				homingMissile1,homingMissile2,homingMissile3,homingMissile4,drillArm1,drillArm2,drillArm3,drillArm4,machinegunArm1,
 				machinegunArm2,machinegunArm3,machinegunArm4,earthCreeper1,earthCreeper2,earthCreeper3,earthCreeper4,busterCanon1,busterCanon2,busterCanon3,busterCanon4,
 				spreadBuster2_1,spreadBuster2_2,spreadBuster2_3,spreadBuster2_4,reflectArm1,reflectArm2,reflectArm3,reflectArm4,bladeArm1,bladeArm2,bladeArm3,bladeArm4,
-				crushBomb1,crushBomb2,crushBomb3,crushBomb4,shieldArm1,shieldArm2,shieldArm4,shieldArm4,shiningLaser1,shiningLaser2,shiningLaser3,shiningLaser4,
+				crushBomb1,crushBomb2,crushBomb3,crushBomb4,shieldArm1,shieldArm2,shieldArm3,shieldArm4,shiningLaser1,shiningLaser2,shiningLaser3,shiningLaser4,
 				hyperShell1,hyperShell2,hyperShell3,hyperShell4,remoteCharge1,remoteCharge2,remoteCharge3,remoteCharge4,
 			};
 			tronWeapon = new Item[]

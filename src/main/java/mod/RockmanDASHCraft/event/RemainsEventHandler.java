@@ -42,6 +42,13 @@ public class RemainsEventHandler
 		return r;
 	}
 
+	//ジェネレーターはワールドを持つので、ワールドが閉じたら手放す
+	@SubscribeEvent
+	public void onWorldUnload(WorldEvent.Unload e)
+	{
+		remains.remove(e.world);
+	}
+
 	@SubscribeEvent
 	public void onPopulateChunk(PopulateChunkEvent.Post e)
 	{

@@ -130,9 +130,9 @@ public class DASHarmor2plus extends Item{
 	    			p.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H,100,2,true));	
 	    		}
 			}
-			if(item != null && item.func_77973_b() == RDC_ItemCore.crafterAmulet && amuletOn){
-				// Off ice: restore the slipperiness of nearby ice; on ice: make the block underfoot grippy
-				if(world.func_147439_a(MathHelper.func_76128_c(p.field_70165_t), (int)(p.field_70163_u-1.0), MathHelper.func_76128_c(p.field_70161_v))!=Blocks.field_150432_aD && world.func_147439_a(MathHelper.func_76128_c(p.field_70165_t), (int)(p.field_70163_u-1.0), MathHelper.func_76128_c(p.field_70161_v))!=RDC_BlockCore.frostBlock){
+			if(item != null && item.func_77973_b() == RDC_ItemCore.crafterAmulet){
+				// Off ice or turned OFF: restore the slipperiness of nearby ice; on ice: make the block underfoot grippy
+				if(!amuletOn || world.func_147439_a(MathHelper.func_76128_c(p.field_70165_t), (int)(p.field_70163_u-1.0), MathHelper.func_76128_c(p.field_70161_v))!=Blocks.field_150432_aD && world.func_147439_a(MathHelper.func_76128_c(p.field_70165_t), (int)(p.field_70163_u-1.0), MathHelper.func_76128_c(p.field_70161_v))!=RDC_BlockCore.frostBlock){
 		    		for(int xx = -1;xx<2;xx++){
 		    			for(int zz=-1;zz<2;zz++){
 		    				if(world.func_147439_a(MathHelper.func_76128_c(p.field_70165_t)+xx, (int)(p.field_70163_u-1.0), MathHelper.func_76128_c(p.field_70161_v)+zz)==Blocks.field_150432_aD){

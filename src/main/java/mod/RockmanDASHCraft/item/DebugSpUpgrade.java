@@ -11,12 +11,13 @@ import mod.RockmanDASHCraft.core.RDC_SpWeaponCore;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.StatCollector;
 import net.minecraft.world.World;
 
 public class DebugSpUpgrade extends Item{
 	
-	int select = 0;
+	static final String SELECT = "select"; //モードは持っているスタックのNBTに置く
 	public StatCollector info;
 	
 	public DebugSpUpgrade(){
@@ -27,6 +28,7 @@ public class DebugSpUpgrade extends Item{
     @SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack item ,EntityPlayer player,List list,boolean advanced)
     {
+		int select = item.func_77942_o() ? item.func_77978_p().func_74762_e(SELECT) : 0;
 		switch(select){
 		case 0:
 			list.add(info.func_74837_a("info.debug.0.0"));
@@ -51,6 +53,7 @@ public class DebugSpUpgrade extends Item{
 	public ItemStack func_77659_a(ItemStack item , World world , EntityPlayer player){
 
 		RDC_SpWeaponCore core = new RDC_SpWeaponCore();
+		int select = item.func_77942_o() ? item.func_77978_p().func_74762_e(SELECT) : 0;
 		
 		if(player.func_70093_af()){
 			if(!world.field_72995_K){
@@ -58,6 +61,8 @@ public class DebugSpUpgrade extends Item{
 				if(select == 5){
 					select = 0;
 				}
+				if(!item.func_77942_o()) item.func_77982_d(new NBTTagCompound());
+				item.func_77978_p().func_74768_a(SELECT, select);
 			}
 			player.func_85030_a("random.orb", 0.5F, 1.0F);
 			return item;

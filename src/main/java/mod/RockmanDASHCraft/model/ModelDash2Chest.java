@@ -194,7 +194,7 @@ public class ModelDash2Chest extends ModelBiped {
 
 		if (this.field_78095_p > -9990.0F) {
 			progress = this.field_78095_p;
-			this.body1.field_78796_g = this.body2.field_78796_g = this.body3.field_78796_g = this.body_under.field_78796_g = this.backpack.field_78796_g = this.backpack2.field_78796_g = MathHelper
+			this.body1.field_78796_g = this.body2.field_78796_g = this.body3.field_78796_g = this.body_under.field_78796_g = this.body_hip1.field_78796_g = this.body_hip2.field_78796_g = this.backpack.field_78796_g = this.backpack2.field_78796_g = MathHelper
 					.func_76126_a(MathHelper.func_76129_c(progress) * (float) Math.PI * 2.0F) * 0.2F;
 			this.rshoulder.field_78798_e = this.rshoulder2.field_78798_e = this.rshoulder_up.field_78798_e = this.rshoulder_down.field_78798_e = this.rArm.field_78798_e = MathHelper
 					.func_76126_a(this.body1.field_78796_g) * 5.0F;
@@ -221,12 +221,12 @@ public class ModelDash2Chest extends ModelBiped {
 
 		if (entity.func_70093_af()) {
 
-			this.body1.field_78795_f = this.body2.field_78795_f = this.body3.field_78795_f = this.body_under.field_78795_f = this.backpack.field_78795_f = this.backpack2.field_78795_f = 0.5F;
+			this.body1.field_78795_f = this.body2.field_78795_f = this.body3.field_78795_f = this.body_under.field_78795_f = this.body_hip1.field_78795_f = this.body_hip2.field_78795_f = this.backpack.field_78795_f = this.backpack2.field_78795_f = 0.5F;
 			this.rshoulder.field_78795_f = this.rshoulder2.field_78795_f = this.rshoulder_up.field_78795_f = this.rshoulder_down.field_78795_f = this.rArm.field_78795_f += 0.4F;
 			this.lshoulder.field_78795_f = this.lshoulde2.field_78795_f = this.lshoulder_up.field_78795_f = this.lshoulder_down.field_78795_f = this.lArm.field_78795_f += 0.4F;
 		} else {
 
-			this.body1.field_78795_f = this.body2.field_78795_f = this.body3.field_78795_f = this.body_under.field_78795_f = this.backpack.field_78795_f = this.backpack2.field_78795_f = 0.0F;
+			this.body1.field_78795_f = this.body2.field_78795_f = this.body3.field_78795_f = this.body_under.field_78795_f = this.body_hip1.field_78795_f = this.body_hip2.field_78795_f = this.backpack.field_78795_f = this.backpack2.field_78795_f = 0.0F;
 		}
 
 		this.rshoulder.field_78808_h = this.rshoulder2.field_78808_h = this.rshoulder_up.field_78808_h = this.rshoulder_down.field_78808_h = this.rArm.field_78808_h += MathHelper

@@ -95,6 +95,7 @@ public class ModelDash2Helmet extends ModelBiped
     public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity){
         this.front.field_78796_g = this.head.field_78796_g = this.backunder.field_78796_g = this.frontMark.field_78796_g = this.earL.field_78796_g = this.earR.field_78796_g = this.tosaka.field_78796_g = netHeadYaw / 57.295776F;
         this.front.field_78795_f = this.head.field_78795_f = this.backunder.field_78795_f = this.frontMark.field_78795_f = this.earL.field_78795_f = this.earR.field_78795_f = this.tosaka.field_78795_f = headPitch / 57.295776F;
+        this.tosaka.field_78795_f += -0.061086524F; // とさかは作った時の傾きを保つ
 
         if (entity.func_70093_af()){
             this.front.field_78797_d = this.head.field_78797_d = this.backunder.field_78797_d = this.frontMark.field_78797_d = this.earL.field_78797_d = this.earR.field_78797_d = this.tosaka.field_78797_d = 1.0F;

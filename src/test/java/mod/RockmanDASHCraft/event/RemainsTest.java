@@ -73,6 +73,9 @@ class RemainsTest extends RDCTestBase {
 			}
 			// where allowed, some grid chunks get their structure and some don't (the chance)
 			for (int s = 0; s < 5; s++) if (allowed[w][s]) assertTrue(started[s] > 0 && started[s] < cells[s], biomes[w].field_76791_y + " " + s + ": " + started[s] + "/" + cells[s]);
+			// an unloaded world lets go of its generators
+			MinecraftForge.EVENT_BUS.post(new WorldEvent.Unload(world));
+			assertNotSame(r, handler.getRemains(world));
 		}
 	}
 }

@@ -76,5 +76,7 @@ class CrafterAmuletTest extends RDCTestBase {
 		// a second right-click turns it OFF again
 		on.func_77973_b().func_77659_a(on, world, player);
 		assertFalse(on.func_77978_p().func_74767_n("amulet"));
+		on.func_77973_b().func_77663_a(on, world, player, 0, true);
+		assertEquals(0.98F, Blocks.field_150432_aD.field_149765_K, "turned OFF on the ice, the ice slips again");
 	}
 }

@@ -39,5 +39,10 @@ class DigouterBackpackTest extends RDCTestBase {
 		assertEquals(4, again.func_70301_a(5).field_77994_a);
 		assertSame(RDC_ItemCore.energyCube, again.func_70301_a(26).func_77973_b());
 		assertNull(again.func_70301_a(0));
+
+		// a number key can't swap the open backpack into its own chest
+		player.field_71070_bA.func_75144_a(0, 3, 2, player);
+		assertSame(backpack, player.field_71071_by.func_70301_a(3));
+		assertNull(again.func_70301_a(0));
 	}
 }

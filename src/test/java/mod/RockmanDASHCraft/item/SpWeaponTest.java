@@ -52,12 +52,16 @@ class SpWeaponTest extends RDCTestBase {
 		assertEquals(0.0F, drill.func_77973_b().func_150893_a(drill, Blocks.field_150348_b));
 	}
 
+	private static int selected(ItemStack card) {
+		return card.func_77942_o() ? card.func_77978_p().func_74762_e("select") : 0;
+	}
+
 	private static void select(DebugSpUpgrade up, ItemStack card, WorldServer world, EntityPlayer player, int sel) {
 		player.func_70095_a(true);
-		for (int n = 0; up.select != sel; n++) {
-			int before = up.select;
+		for (int n = 0; selected(card) != sel; n++) {
+			int before = selected(card);
 			up.func_77659_a(card, world, player);
-			assertEquals((before + 1) % 5, up.select);
+			assertEquals((before + 1) % 5, selected(card));
 			assertTrue(n < 5);
 		}
 		player.func_70095_a(false);

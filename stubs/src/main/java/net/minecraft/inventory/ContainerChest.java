@@ -6,6 +6,9 @@ public class ContainerChest extends Container {
 
 	public ContainerChest(IInventory playerInventory, IInventory chestInventory) {
 		this.field_75155_e = chestInventory;
+		addSlots(chestInventory, 0, chestInventory.func_70302_i());
+		addSlots(playerInventory, 9, 36);
+		addSlots(playerInventory, 0, 9);
 	}
 
 	public IInventory func_85151_d() {

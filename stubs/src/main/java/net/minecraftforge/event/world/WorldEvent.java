@@ -16,6 +16,13 @@ public class WorldEvent extends Event {
 		this.world = world;
 	}
 
+	/** Posted when a world is unloaded. */
+	public static class Unload extends WorldEvent {
+		public Unload(World world) {
+			super(world);
+		}
+	}
+
 	public static class PotentialSpawns extends WorldEvent {
 		public final EnumCreatureType type;
 		public final int x;
