@@ -31,9 +31,9 @@ public class DeflectorPurse extends Item
 	public final String fragPurple2NBT  = "fragPurple2";
 	public final String modeNBT         = "purseMode";
 	
-	int selectFrag = 0;						//選択中の欠片
+	public final String selectFragNBT  = "purseSelectFrag";	//選択中の欠片
 	int[] takeNumList = {1,4,8,16,32,64};	//取り出し個数
-	int takeNum = 0;						//選択中の取り出し個数
+	public final String takeNumNBT     = "purseTakeNum";	//選択中の取り出し個数
 	RDC_DeflectorList dcore = new RDC_DeflectorList();
 
 	public StatCollector info;
@@ -65,6 +65,8 @@ public class DeflectorPurse extends Item
 		int redpurple2 = nbt.func_74762_e(fragRedPurple2NBT);
 		int purple2 = nbt.func_74762_e(fragPurple2NBT);
 		boolean mode = nbt.func_74767_n(this.modeNBT);
+		int selectFrag = nbt.func_74762_e(selectFragNBT);
+		int takeNum = nbt.func_74762_e(takeNumNBT);
 
 		long allZ = blue*50 + green*100 + purple*200 +skyblue*500 +
 				white2*10 + green2*50 + yellow2*100 + red2*300 + redpurple2*500 + purple2*1000;
@@ -420,20 +422,22 @@ public class DeflectorPurse extends Item
 					if(!entity.field_70122_E)
 					{
 						//取り出し用グレード変更
-						this.takeNum += 1;
-						if(this.takeNum == this.takeNumList.length)
+						int takeNum = nbt.func_74762_e(takeNumNBT) + 1;
+						if(takeNum == this.takeNumList.length)
 						{
-							this.takeNum = 0;
+							takeNum = 0;
 						}
+						nbt.func_74768_a(takeNumNBT, takeNum);
 					}else
 					{
 						//地面に接していたら
 						//取り出し用欠片変更
-						this.selectFrag += 1;
-						if(this.selectFrag == 10)
+						int selectFrag = nbt.func_74762_e(selectFragNBT) + 1;
+						if(selectFrag == 10)
 						{
-							this.selectFrag = 0;
+							selectFrag = 0;
 						}
+						nbt.func_74768_a(selectFragNBT, selectFrag);
 					}
 				}
 			}
@@ -463,6 +467,8 @@ public class DeflectorPurse extends Item
 			int redpurple2 = nbt.func_74762_e(fragRedPurple2NBT);
 			int purple2 = nbt.func_74762_e(fragPurple2NBT);
 			boolean mode = nbt.func_74767_n(this.modeNBT);
+			int selectFrag = nbt.func_74762_e(selectFragNBT);
+			int takeNum = nbt.func_74762_e(takeNumNBT);
 			if(player.func_70093_af())
 			{
 				//自動収納モードを切り替える
@@ -492,20 +498,20 @@ public class DeflectorPurse extends Item
 					RDC_ItemCore.deflectorFragRedPurple2,//    500z
 					RDC_ItemCore.deflectorFragPurple2//        1000z
 			};
-			if(fragment[this.selectFrag] >= this.takeNumList[this.takeNum])
+			if(fragment[selectFrag] >= this.takeNumList[takeNum])
 			{
 				//選択欠片 >= 取り出す個数の場合
 				if(!world.field_72995_K)player.func_70099_a(
-					new ItemStack(fragItem[this.selectFrag],
-					this.takeNumList[this.takeNum],0) ,0.5F);
-				fragment[this.selectFrag] -= this.takeNumList[this.takeNum];
+					new ItemStack(fragItem[selectFrag],
+					this.takeNumList[takeNum],0) ,0.5F);
+				fragment[selectFrag] -= this.takeNumList[takeNum];
 			}else
 			{
 				//選択欠片 < 取り出す個数、選択欠片の所持数が少ない場合。
 				if(!world.field_72995_K)player.func_70099_a(
-					new ItemStack(fragItem[this.selectFrag],
-					fragment[this.selectFrag],0) ,0.5F);
-				fragment[this.selectFrag] = 0;
+					new ItemStack(fragItem[selectFrag],
+					fragment[selectFrag],0) ,0.5F);
+				fragment[selectFrag] = 0;
 			}
 			blue = fragment[0];
 			green = fragment[1];
@@ -738,6 +744,8 @@ public class DeflectorPurse extends Item
 				nbt2.func_74768_a(fragRedPurple2NBT,redpurple2);
 				nbt2.func_74768_a(fragPurple2NBT,purple2);
 				nbt2.func_74757_a(this.modeNBT, nbt.func_74767_n(this.modeNBT));
+				nbt2.func_74768_a(selectFragNBT, nbt.func_74762_e(selectFragNBT));
+				nbt2.func_74768_a(takeNumNBT, nbt.func_74762_e(takeNumNBT));
 
 				item.func_77982_d(null);
 				item.func_77982_d(nbt2);
@@ -907,6 +915,8 @@ public class DeflectorPurse extends Item
 		nbt.func_74768_a(fragRedPurple2NBT,fraglist[8]);
 		nbt.func_74768_a(fragPurple2NBT,fraglist[9]);
 		nbt.func_74757_a(this.modeNBT, nbtBefore.func_74767_n(this.modeNBT));
+		nbt.func_74768_a(selectFragNBT, nbtBefore.func_74762_e(selectFragNBT));
+		nbt.func_74768_a(takeNumNBT, nbtBefore.func_74762_e(takeNumNBT));
 
 		item.func_77982_d(null);
 		item.func_77982_d(nbt);
@@ -966,6 +976,8 @@ public class DeflectorPurse extends Item
 		nbt2.func_74768_a(fragRedPurple2NBT,defnum[8]);
 		nbt2.func_74768_a(fragPurple2NBT,defnum[9]);
 		nbt2.func_74757_a(this.modeNBT, mode);
+		nbt2.func_74768_a(selectFragNBT, nbt.func_74762_e(selectFragNBT));
+		nbt2.func_74768_a(takeNumNBT, nbt.func_74762_e(takeNumNBT));
 
 		purse.func_77982_d(null);
 		purse.func_77982_d(nbt2);
@@ -1020,6 +1032,8 @@ public class DeflectorPurse extends Item
 		nbt2.func_74768_a(fragRedPurple2NBT,defnum[8]);
 		nbt2.func_74768_a(fragPurple2NBT,defnum[9]);
 		nbt2.func_74757_a(this.modeNBT, mode);
+		nbt2.func_74768_a(selectFragNBT, nbt.func_74762_e(selectFragNBT));
+		nbt2.func_74768_a(takeNumNBT, nbt.func_74762_e(takeNumNBT));
 
 		purse.func_77982_d(null);
 		purse.func_77982_d(nbt2);

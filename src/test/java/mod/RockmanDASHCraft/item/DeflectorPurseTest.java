@@ -64,4 +64,21 @@ class DeflectorPurseTest extends RDCTestBase {
 		assertEquals((int) TAKE.get((first + 1) % TAKE.size()), out2.field_77994_a);
 		assertEquals(72 - out.field_77994_a - out2.field_77994_a, stack.func_77978_p().func_74762_e(keys[colour]));
 	}
+
+	@Test
+	void eachPurseKeepsItsOwnSelection() {
+		World world = serverWorld();
+		DeflectorPurse purse = (DeflectorPurse) RDC_ItemCore.deflectorPurse;
+		EntityPlayer a = player(world), b = player(world);
+		ItemStack sa = purse.func_77659_a(hold(a, 0, new ItemStack(purse)), world, a);
+		ItemStack sb = purse.func_77659_a(hold(b, 0, new ItemStack(purse)), world, b);
+		// a, on the ground, moves its purse on to the next colour; b's stays on the first
+		a.field_70122_E = true;
+		purse.func_77659_a(sa, world, a);
+		int[] eight = {8, 8, 8, 8, 8, 8, 8, 8, 8, 8};
+		purse.addDeflector(sa, eight);
+		purse.addDeflector(sb, eight);
+		assertSame(RDC_ItemCore.deflectorFragmentGreen, takeOut(purse, sa, a).func_77973_b());
+		assertSame(RDC_ItemCore.deflectorFragmentBlue, takeOut(purse, sb, b).func_77973_b());
+	}
 }
