@@ -233,23 +233,17 @@ public class RDC_DeflectorList
 		//二つ目白10
 		white2 = tempzenny/10;
 		tempzenny = tempzenny - white2*10;
-		if(tempzenny!=0)
-		{
-			return def.clone();
-		}
-		else
-		{
-			def[0] = blue;
-			def[1] = green;
-			def[2] = purple;
-			def[3] = skyblue;
-			def[4] = white2;
-			def[5] = green2;
-			def[6] = yellow2;
-			def[7] = red2;
-			def[8] = redpurple2;
-			def[9] = purple2;
-		}
+		//10z未満の端数は欠片にできないので、その分だけ切り捨てる
+		def[0] = blue;
+		def[1] = green;
+		def[2] = purple;
+		def[3] = skyblue;
+		def[4] = white2;
+		def[5] = green2;
+		def[6] = yellow2;
+		def[7] = red2;
+		def[8] = redpurple2;
+		def[9] = purple2;
 		return def.clone();
 	}
 

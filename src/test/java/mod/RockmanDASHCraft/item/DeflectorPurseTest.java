@@ -81,4 +81,17 @@ class DeflectorPurseTest extends RDCTestBase {
 		assertSame(RDC_ItemCore.deflectorFragmentGreen, takeOut(purse, sa, a).func_77973_b());
 		assertSame(RDC_ItemCore.deflectorFragmentBlue, takeOut(purse, sb, b).func_77973_b());
 	}
+
+	@Test
+	void changeThatIsNotWholeTensStillGivesBackTheTens() {
+		World world = serverWorld();
+		EntityPlayer p = player(world);
+		RDC_DeflectorList list = new RDC_DeflectorList();
+		p.field_71071_by.field_70462_a[0] = new ItemStack(RDC_ItemCore.deflectorFragmentGreen, 1);
+		assertTrue(list.payPlayerChange(p, 25));
+		assertNull(p.field_71071_by.field_70462_a[0]);
+		int change = 0;
+		for (ItemStack s : dropped(world)) change += list.getFragmentValue(s) * s.field_77994_a;
+		assertEquals(70, change);
+	}
 }
