@@ -546,6 +546,7 @@ public class DeflectorPurse extends Item
 
 	/**
 	 * zennyを支払うための欠片の個数を、額の大きい欠片から順に求める。
+	 * それで払い切れない場合は、払える組み合わせを探す。
 	 * 支払えない場合は全て-1のリストを返す。
 	 */
 	public int[] giveZennyList(ItemStack item, int zenny) {
@@ -641,6 +642,35 @@ public class DeflectorPurse extends Item
 			divide       = (int) tempZenny / 10;
 			givewhite2   = (divide >= white2 ? white2 : divide);
 			tempZenny   -= 10*givewhite2;
+
+			//大きい欠片から順では払い切れない場合(300zと200zなど)は、払える組み合わせを探す
+			if(tempZenny != 0 && zenny > 0 && zenny % 10 == 0)
+			{
+				int[] have = {blue,green,purple,skyblue,white2,green2,yellow2,red2,redpurple2,purple2};
+				boolean[] can = new boolean[zenny/10 + 1];		//10z単位の額を払えるか
+				int[][] use = new int[have.length][can.length];	//その額を払う時の、その欠片の個数
+				can[0] = true;
+				for(int i=have.length-1;i>=0;i--)
+				{
+					int unit = dcore.fragmentAllvalue[i]/10;
+					for(int j=unit;j<can.length;j++)
+					{
+						if(!can[j] && can[j-unit] && use[i][j-unit] < have[i])
+						{
+							can[j] = true;
+							use[i][j] = use[i][j-unit] + 1;
+						}
+					}
+				}
+				if(can[zenny/10])
+				{
+					for(int i=0, j=zenny/10;i<have.length;j-=use[i][j]*dcore.fragmentAllvalue[i]/10, i++)
+					{
+						fragList[i] = use[i][j];
+					}
+					return fragList.clone();
+				}
+			}
 
 			//全て支払われるなら
 			if(tempZenny == 0)

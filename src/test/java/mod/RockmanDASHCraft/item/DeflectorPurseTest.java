@@ -94,4 +94,16 @@ class DeflectorPurseTest extends RDCTestBase {
 		for (ItemStack s : dropped(world)) change += list.getFragmentValue(s) * s.field_77994_a;
 		assertEquals(70, change);
 	}
+
+	@Test
+	void purseFindsAPaymentThatTheLargestPiecesFirstMiss() {
+		DeflectorPurse purse = (DeflectorPurse) RDC_ItemCore.deflectorPurse;
+		ItemStack stack = purse.setInitNBT(new ItemStack(purse));
+		purse.addDeflector(stack, new int[] {0, 0, 2, 0, 0, 0, 0, 1, 0, 0});
+		int[] give = purse.giveZennyList(stack, 400);
+		assertArrayEquals(new int[] {0, 0, 2, 0, 0, 0, 0, 0, 0, 0}, give);
+		assertTrue(purse.payZenny(stack, give));
+		assertEquals(1, stack.func_77978_p().func_74762_e(purse.fragRed2NBT));
+		assertEquals(-1, purse.giveZennyList(stack, 200)[0]);
+	}
 }
