@@ -509,7 +509,7 @@ public class RDC_DeflectorList
 			return true;
 		}
 
-		int tempvalue = value-this.calcCaseValue(defCase);
+		int tempvalue = value-Math.max(this.calcCaseValue(defCase), 0);
 		if(this.payFragmentPlayer(player, tempvalue))
 		{
 			this.payCasePlayer(player, this.calcCaseValue(defCase));

@@ -1097,7 +1097,7 @@ public class DeflectorPurse extends Item
 		Slot = getPurseSlot(player);
 		player.field_71071_by.field_70462_a[Slot] = null;
 		player.field_71071_by.field_70462_a[Slot] = purse;
-		return false;
+		return true;
 	}
 
 }
