@@ -539,7 +539,7 @@ public class EntityVillagerRollCasket extends EntityVillager
     {
 	    switch (tradeNum) {
 	        case 0:
-	            if (rollMenu == 0) {
+	            if (rollMenu == 0 && this.searchItem(par1EntityPlayer, new ItemStack(Blocks.field_150328_O, 1, 4), true) != -1) {
 	                this.rolltalkDisplay(par1EntityPlayer, "msg.roll.tradelist.0");
 	                this.rolltalkDisplay(par1EntityPlayer, "msg.roll.tradelist.1");
 	                this.tradeRoll(par1EntityPlayer, null, new ItemStack(Blocks.field_150328_O, 1, 4), true); rollPoint += 10;
@@ -565,7 +565,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 	                            rollPoint -= 5; 
 	                            break;
 	                        }
-		                    if (dp.payZenny(purseItem, costDef)) {
+		                    if (this.searchItem(par1EntityPlayer, this.tradeItem, false) != -1 && dp.payZenny(purseItem, costDef)) {
 	                            switch (spCostNum) {
 	                                case 0: this.rolltalkDisplay(par1EntityPlayer, "msg.roll.tradelist.5.0"); break;
 	                                case 1: this.rolltalkDisplay(par1EntityPlayer, "msg.roll.tradelist.5.1"); break;
@@ -603,7 +603,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 	                            this.rolltalkDisplay(par1EntityPlayer, "msg.roll.tradelist.4");
 	                            rollPoint -= 5; break;
 	                        }
-	                        if (dp.payZenny(poachItem, costDef)) {
+	                        if (this.searchItem(par1EntityPlayer, this.tradeItem, false) != -1 && dp.payZenny(poachItem, costDef)) {
 	                            switch (spCostNum) {
 	                                case 0: this.rolltalkDisplay(par1EntityPlayer, "msg.roll.tradelist.5.0"); break;
 	                                case 1: this.rolltalkDisplay(par1EntityPlayer, "msg.roll.tradelist.5.1"); break;
@@ -639,7 +639,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 	                    this.rolltalkDisplay(par1EntityPlayer, "msg.roll.tradelist.9");
 	                    break;
 	                case 2:
-	                    if (this.searchItem(par1EntityPlayer, spCost, false) != -1) {
+	                    if (this.searchItem(par1EntityPlayer, spCost, false) != -1 && this.searchItem(par1EntityPlayer, new ItemStack(RDC_ItemCore.energyBottle), false) != -1) {
 		                    this.rolltalkDisplay(par1EntityPlayer, "msg.roll.tradelist.10");
 		                    this.func_85030_a("random.door_open", 1.0F, 1.3F);
 			                this.func_85030_a("random.door_open", 1.0F, 0.6F);

@@ -220,6 +220,30 @@ class VillagersTest extends RDCTestBase {
 	}
 
 	@Test
+	void rollTakesNothingGoneSinceHerQuote() {
+		ItemStack mine = new RDC_SpWeaponCore().setBowInitNBT(new ItemStack(RDC_ItemCore.splashMineNew1), 0);
+		for (ItemStack held : new ItemStack[] {mine, new ItemStack(RDC_ItemCore.energyBottle)}) {
+			vs = new EntityVillager[] {new EntityVillagerRollCasket(worlds[0]), new EntityVillagerRollCasket(worlds[1])};
+			put(1, purse(3));
+			put(2, new ItemStack(RDC_ItemCore.deflectorFragmentSkyBlue));
+			for (EntityPlayer p : players) hold(p, 0, held.func_77946_l());
+			click("nnns" + "n" + "s"); // her price, then the item is dropped before the deal
+			put(0, null);
+			click("s");
+			assertEquals(3, slot(1).func_77978_p().func_74762_e("fragPurple2"));
+			assertNotNull(slot(2));
+		}
+		assertTrue(dropped(worlds[1]).isEmpty());
+
+		vs = new EntityVillager[] {new EntityVillagerRollCasket(worlds[0]) {{ field_70146_Z.setSeed(1); }}, new EntityVillagerRollCasket(worlds[1]) {{ field_70146_Z.setSeed(1); }}};
+		put(8, new ItemStack(Blocks.field_150328_O, 1, 4));
+		assertTrue(said("nns").contains("msg.roll.talk2.12")); // she asks for the tulip, then it is dropped
+		put(8, null);
+		click("s");
+		assertEquals(0, saved(vs[1], "favorability rating"));
+	}
+
+	@Test
 	void vanillaVillagersOfTheModsProfessionsGetTheirTrades() {
 		Object[][] expect = { // profession, first trade (bought item, count, sold item), the egg sold last for 5 emeralds
 			{RDC_Villager.mrsJunkNum, RDC_ItemCore.deflectorFragmentGreen, 2, Items.field_151166_bC, RDC_ItemCore.mrsJunkEgg},
