@@ -219,6 +219,7 @@ public class VillagerTalkCore
 					            }
 					        }
 					        value = player.field_71071_by.field_70462_a[slot].func_77960_j() * 100;
+					        hand = player.field_71071_by.field_70462_a[slot];
 					        
 					        //終点(減った彗星水が検出されなかった場合)
 					        if (!damage)
@@ -388,8 +389,9 @@ public class VillagerTalkCore
 					}
 				}
 				
-				//売却アイテムを削除する処理
+				//売却アイテムを削除する処理(見積り後に持ち替えた場合は取りやめ)
 				int handSlot = player.field_71071_by.field_70461_c;
+				if (player.func_71045_bC() != hand) nextTalkMrsJunkShop(2, 3);
 				switch(mrsTalkNum1_sell)
 				{
 				case 1: //1個売却
@@ -448,7 +450,8 @@ public class VillagerTalkCore
 				player.func_85030_a("random.levelup", 0.6F, 1.2F);
 				resetMrsJunkShop();
 				break;
-			case 3: //老人の買取商店の話 彗星水購入
+			case 3: //老人の買取商店の話 彗星水購入(見積り後に彗星水が動かされた場合は取りやめ)
+				if (player.field_71071_by.field_70462_a[slot] != hand) nextTalkMrsJunkShop(3, 2);
 				switch(mrsTalkNum1_bottle)
 				{
 					case 1: boolean pay = false;

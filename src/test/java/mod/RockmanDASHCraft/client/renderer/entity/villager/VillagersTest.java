@@ -153,6 +153,28 @@ class VillagersTest extends RDCTestBase {
 	}
 
 	@Test
+	void mrsJunkDealsOnlyInWhatSheQuoted() {
+		vs = new EntityVillager[] {new EntityVillagerMrsJunk(worlds[0]), new EntityVillagerMrsJunk(worlds[1])};
+		for (EntityPlayer p : players) hold(p, 1, new ItemStack(RDC_ItemCore.energyCubeM, 3));
+		put(2, new ItemStack(RDC_ItemCore.rdcRing));
+		click("nnnsn"); // her price for a cube, then the ring is held when the sale is confirmed
+		for (EntityPlayer p : players) p.field_71071_by.field_70461_c = 2;
+		click("s");
+		assertEquals(3, slot(1).field_77994_a);
+		assertNotNull(slot(2));
+
+		put(0, purse(1));
+		put(3, new ItemStack(RDC_ItemCore.energyBottle, 1, 3));
+		click("nnnns" + "n"); // her refill price for that bottle, then it is moved away
+		put(4, slot(3));
+		put(3, null);
+		click("s");
+		assertEquals(1, slot(0).func_77978_p().func_74762_e("fragPurple2"));
+		assertEquals(3, slot(4).func_77960_j());
+		assertTrue(dropped(worlds[1]).isEmpty());
+	}
+
+	@Test
 	void rollGrowsFondDevelopsKitsAndUpgradesWeapons() {
 		final String fav = "favorability rating";
 		EntityVillagerRollCasket roll = new EntityVillagerRollCasket(worlds[1]) {{ field_70146_Z.setSeed(3); }};
