@@ -939,13 +939,13 @@ public class EntityVillagerRollCasket extends EntityVillager
 	
 	public void rolltalkDisplay(EntityPlayer par1EntityPlayer, String string, Object... obje)
 	{
-	    if (this.field_70170_p.field_72995_K) {
+	    if (!this.field_70170_p.field_72995_K) {
 	        par1EntityPlayer.func_146105_b(new ChatComponentTranslation(string, obje));    
 	    }
 	}
 	public void rolltalkDisplay(EntityPlayer par1EntityPlayer, String string)
 	{
-	    if (this.field_70170_p.field_72995_K) {
+	    if (!this.field_70170_p.field_72995_K) {
 	        par1EntityPlayer.func_146105_b(new ChatComponentTranslation(string, new Object[0]));    
 	    } 
 	}

@@ -41,11 +41,19 @@ class VillagersTest extends RDCTestBase {
 		}
 	}
 
-	/** The chat keys the client player is shown by the clicks. */
+	/** The chat keys the player is shown by the clicks: its client's own lines, then those the server sends it. */
 	private List<String> said(String seq) {
-		client.receivedChat.clear();
+		for (EntityPlayer p : players) p.receivedChat.clear();
 		click(seq);
-		return chatKeys(client);
+		List<String> keys = chatKeys(client);
+		keys.addAll(chatKeys(server));
+		return keys;
+	}
+
+	/** The arguments of the last line with that key the player was shown, on either side. */
+	private Object[] shown(String key) {
+		for (EntityPlayer p : players) if (chatKeys(p).contains(key)) return ((ChatComponentTranslation) p.receivedChat.get(chatKeys(p).lastIndexOf(key))).func_150271_j();
+		return null;
 	}
 
 	private void put(int slot, ItemStack stack) {
@@ -263,6 +271,36 @@ class VillagersTest extends RDCTestBase {
 		put(8, null);
 		click("s");
 		assertEquals(0, saved(vs[1], "favorability rating"));
+	}
+
+	@Test
+	void rollAsksForTheTulipSheTakes() {
+		vs = new EntityVillager[] {new EntityVillagerRollCasket(worlds[0]) {{ field_70146_Z.setSeed(2); }}, new EntityVillagerRollCasket(worlds[1]) {{ field_70146_Z.setSeed(1); }}};
+		put(8, new ItemStack(Blocks.field_150328_O, 1, 4));
+		for (int i = 0; i < 30 && slot(8) != null; i++) {
+			boolean asked = said("nns").contains("msg.roll.talk2.12"); // greeting, first topic, choose it: flowers
+			assertNotNull(slot(8));
+			if (asked) click("s"); // she asks for it: give it
+			assertEquals(asked, slot(8) == null);
+		}
+		assertNull(slot(8));
+	}
+
+	@Test
+	void rollQuotesTheFavourDiscountSheCharges() {
+		vs = new EntityVillager[] {new EntityVillagerRollCasket(worlds[0]), new EntityVillagerRollCasket(worlds[1])};
+		vs[1].func_70037_a(tag("favorability rating", 500)); // a reloaded world: only the server's Roll reads her save
+		ItemStack purse = purse(1);
+		purse.func_77978_p().func_74768_a("fragSkyBlue", 1);
+		purse.func_77978_p().func_74768_a("fragRed2", 1);
+		put(1, purse); // 1800 z
+		ItemStack mine = new RDC_SpWeaponCore().setBowInitNBT(new ItemStack(RDC_ItemCore.splashMineNew1), 0);
+		for (EntityPlayer p : players) hold(p, 0, mine.func_77946_l());
+		click("nnns" + "n" + "s"); // her price for the attack upgrade, then the deal
+		assertEquals(1800, shown("msg.roll.talk3.3")[0]); // 2000 z less her 10 % discount
+		click("s");
+		assertEquals(1, droppedCount(worlds[1], RDC_ItemCore.splashMineNew1));
+		assertEquals(0, slot(1).func_77978_p().func_74762_e("fragPurple2"));
 	}
 
 	@Test
