@@ -47,7 +47,6 @@ public class EntityVillagerMrsJunk extends EntityVillager {
         ItemStack itemstack = player.field_71071_by.func_70448_g();
 
 
-		boolean flag = itemstack != null && itemstack.func_77973_b() == Items.field_151063_bx;
 
 		if (itemstack != null && itemstack.func_77973_b() == Items.field_151057_cb) {
 			return false;

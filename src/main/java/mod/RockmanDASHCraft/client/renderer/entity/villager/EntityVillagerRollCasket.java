@@ -29,7 +29,7 @@ public class EntityVillagerRollCasket extends EntityVillager
     private int randomTickDivider;
     private boolean isMating;
     private boolean isPlaying;
-    Village field_70954_d;
+    Village villageObj;
     private EntityPlayer buyingPlayer;
     private MerchantRecipeList buyingList;
     private int timeUntilReset;
@@ -158,7 +158,6 @@ public class EntityVillagerRollCasket extends EntityVillager
 	public boolean func_70085_c(EntityPlayer par1EntityPlayer)
 	{
 		ItemStack itemstack = par1EntityPlayer.field_71071_by.func_70448_g();
-		boolean flag = itemstack != null && itemstack.func_77973_b() == Items.field_151063_bx;
 
 		this.func_85030_a("mob.cat.meow", this.func_70599_aP(), this.func_70647_i());
 		
@@ -517,7 +516,7 @@ public class EntityVillagerRollCasket extends EntityVillager
             }
         }
         
-        if (spNumber == -1 || spNumber == 3 || spNumber == 6) FMLLog.info("\u5f37\u5316\u5bfe\u8c61\u5916", new Object[0]);
+        if (spNumber == -1 || spNumber == 3 || spNumber == 6) FMLLog.info("\u5f37\u5316\u5bfe\u8c61\u5916");
         switch (spNumber) {
             case 0:
                 spCost = new ItemStack(RDC_ItemCore.deflectorFragmentGreen, 8, 0);  break;
@@ -946,7 +945,7 @@ public class EntityVillagerRollCasket extends EntityVillager
 	public void rolltalkDisplay(EntityPlayer par1EntityPlayer, String string)
 	{
 	    if (!this.field_70170_p.field_72995_K) {
-	        par1EntityPlayer.func_146105_b(new ChatComponentTranslation(string, new Object[0]));    
+	        par1EntityPlayer.func_146105_b(new ChatComponentTranslation(string));    
 	    } 
 	}
 	

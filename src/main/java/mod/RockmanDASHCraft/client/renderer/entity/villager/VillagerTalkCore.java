@@ -278,7 +278,7 @@ public class VillagerTalkCore
 						{
 							value = mrsJunkShopPartsValue(mrsTalkNum2_Parts);
 							String strValue = String.format("%,d",value);
-							String busterName = new ChatComponentTranslation(busterPartsName[mrsTalkNum2_Parts], new Object[0]).func_150254_d();
+							String busterName = new ChatComponentTranslation(busterPartsName[mrsTalkNum2_Parts]).func_150254_d();
 							talkDisplay(player, "msg.junk.talk.2.0", busterName, strValue); 
 							talkDisplay(player, infoParts[mrsTalkNum2_Parts]);  
 							talkDisplay(player, "");
@@ -853,7 +853,6 @@ public class VillagerTalkCore
 	//アイテムデータ一覧 003(部品データ紹介)
 	public ItemStack getMrsJunkShopParts(int index)
 	{
-		new RDC_ItemCore();
 		RDC_BusterPartsCore bcore = new RDC_BusterPartsCore();
 		int[] busterInt = 
 		{
@@ -973,7 +972,6 @@ public class VillagerTalkCore
 		//空の場合
 		if (stack == null) return 0;
 		
-		new RDC_ItemCore();
 		for(int i = 0; i < buyItemList.length; i++)
 		{
 			//先頭2つと末尾以外の商品は2分の1で買い取る
@@ -1106,7 +1104,7 @@ public class VillagerTalkCore
 	{
 		if(world.field_72995_K)
 		{
-			player.func_146105_b(new ChatComponentTranslation(message, new Object[0]));
+			player.func_146105_b(new ChatComponentTranslation(message));
 		}
 	}
 	
