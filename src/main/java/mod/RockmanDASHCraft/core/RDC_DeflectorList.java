@@ -358,7 +358,6 @@ public class RDC_DeflectorList
 
 	public int[] payCasePlayer(EntityPlayer player,int value)
 	{
-		int change = -1;
 		//ケースを持っているか調べる
 		int[] playercase = this.getPlayerCase(player);
 

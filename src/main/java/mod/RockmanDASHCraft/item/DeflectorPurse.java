@@ -229,14 +229,14 @@ public class DeflectorPurse extends Item
 		list.add(emptySt + redpurple2St + ": " + redpurple2Def + "個");
 		list.add(emptySt + purple2St + " : " + purple2Def + "個");
 
-		list.add(StatCollector.func_74837_a("info.defpurse.1", new Object[0]));
-		list.add(StatCollector.func_74837_a("info.defpurse.2", new Object[0]));
-		list.add(StatCollector.func_74837_a("info.defpurse.3", new Object[0]));
-		list.add(StatCollector.func_74837_a("info.defpurse.4", new Object[0]));
-		list.add(StatCollector.func_74837_a("info.defpurse.5", new Object[0]));
+		list.add(StatCollector.func_74837_a("info.defpurse.1"));
+		list.add(StatCollector.func_74837_a("info.defpurse.2"));
+		list.add(StatCollector.func_74837_a("info.defpurse.3"));
+		list.add(StatCollector.func_74837_a("info.defpurse.4"));
+		list.add(StatCollector.func_74837_a("info.defpurse.5"));
 		}else
 		{
-			list.add(StatCollector.func_74837_a("info.defpurse.0", new Object[0]));
+			list.add(StatCollector.func_74837_a("info.defpurse.0"));
 		}
 	}
 
@@ -411,7 +411,7 @@ public class DeflectorPurse extends Item
 				item.func_77982_d(nbt);
 				entity.func_85030_a("dig.cloth", 0.8F, 0.6F);
 
-				entity.func_85030_a("dig.cloth", 0.8F, (float)0.6F);
+				entity.func_85030_a("dig.cloth", 0.8F, 0.6F);
 				return item;
 			}else
 			{
@@ -442,7 +442,7 @@ public class DeflectorPurse extends Item
 				}
 			}
 
-			entity.func_85030_a("random.levelup", 0.6F, (float)1.2F);
+			entity.func_85030_a("random.levelup", 0.6F, 1.2F);
 		}
 
 		return item;
@@ -478,7 +478,7 @@ public class DeflectorPurse extends Item
 					nbt.func_74757_a(this.modeNBT, mode);
 					item.func_77982_d(nbt);
 				}
-				player.func_85030_a("random.levelup", 0.6F, (float)1.2F);
+				player.func_85030_a("random.levelup", 0.6F, 1.2F);
 				return true;
 			}
 
@@ -594,52 +594,52 @@ public class DeflectorPurse extends Item
 
 			//紫で支払われるなら
 			tempZenny    = zenny;
-			divide       = (int) tempZenny / 1000;
+			divide       = tempZenny / 1000;
 			givepurple2  = (divide >= purple2 ? purple2 : divide);
 			tempZenny   -=  1000*givepurple2;
 
 			//空で支払われるなら
-			divide       = (int) tempZenny / 500;
+			divide       = tempZenny / 500;
 			giveskyblue  = (divide >= skyblue ? skyblue : divide);
 			tempZenny   -= 500*giveskyblue;
 
 			//赤紫で支払われるなら
-			divide       = (int) tempZenny / 500;
+			divide       = tempZenny / 500;
 			giveredpurple2   = (divide >= redpurple2 ? redpurple2 : divide);
 			tempZenny   -= 500*giveredpurple2;
 
 			//赤で支払われるなら
-			divide       = (int) tempZenny / 300;
+			divide       = tempZenny / 300;
 			givered2   = (divide >= red2 ? red2 : divide);
 			tempZenny   -= 300*givered2;
 
 			//紫で支払われるなら
-			divide       = (int) tempZenny / 200;
+			divide       = tempZenny / 200;
 			givepurple   = (divide >= purple ? purple : divide);
 			tempZenny   -=  200*givepurple;
 
 			//緑で支払われるなら
-			divide       = (int) tempZenny / 100;
+			divide       = tempZenny / 100;
 			givegreen    = (divide >= green ? green : divide);
 			tempZenny   -=  100*givegreen;
 
 			//黄で支払われるなら
-			divide       = (int) tempZenny / 100;
+			divide       = tempZenny / 100;
 			giveyellow2    = (divide >= yellow2 ? yellow2 : divide);
 			tempZenny   -=  100*giveyellow2;
 
 			//青で支払われるなら
-			divide       = (int) tempZenny / 50;
+			divide       = tempZenny / 50;
 			giveblue     = (divide >= blue ? blue : divide);
 			tempZenny   -= 50*giveblue;
 
 			//緑2で支払われるなら
-			divide       = (int) tempZenny / 50;
+			divide       = tempZenny / 50;
 			givegreen2   = (divide >= green2 ? green2 : divide);
 			tempZenny   -= 50*givegreen2;
 
 			//白で支払われるなら
-			divide       = (int) tempZenny / 10;
+			divide       = tempZenny / 10;
 			givewhite2   = (divide >= white2 ? white2 : divide);
 			tempZenny   -= 10*givewhite2;
 
@@ -751,16 +751,16 @@ public class DeflectorPurse extends Item
 			if(white2 >= deflist[4] && green2 >= deflist[5] && yellow2 >= deflist[6] && red2 >= deflist[7] &&
 					redpurple2 >= deflist[8] && purple2 >= deflist[9])
 			{
-				blue = (int)(blue - deflist[0]);
-				green = (int)(green - deflist[1]);
-				purple = (int)(purple - deflist[2]);
-				skyblue = (int)(skyblue - deflist[3]);
-				white2 = (int)(white2 - deflist[4]);
-				green2 = (int)(green2 - deflist[5]);
-				yellow2 = (int)(yellow2 - deflist[6]);
-				red2 = (int)(red2 - deflist[7]);
-				redpurple2 = (int)(redpurple2 - deflist[8]);
-				purple2 = (int)(purple2 - deflist[9]);
+				blue = blue - deflist[0];
+				green = green - deflist[1];
+				purple = purple - deflist[2];
+				skyblue = skyblue - deflist[3];
+				white2 = white2 - deflist[4];
+				green2 = green2 - deflist[5];
+				yellow2 = yellow2 - deflist[6];
+				red2 = red2 - deflist[7];
+				redpurple2 = redpurple2 - deflist[8];
+				purple2 = purple2 - deflist[9];
 
 				NBTTagCompound nbt2 = new NBTTagCompound();
 				nbt2.func_74768_a(fragBlueNBT, blue);
