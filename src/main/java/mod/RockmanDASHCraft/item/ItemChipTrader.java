@@ -33,13 +33,13 @@ public class ItemChipTrader extends Item{
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean key) {
 		switch(traderType){
 		case 0:
-			list.add(StatCollector.func_74837_a("info.itemtrader.0", new Object[0]));
+			list.add(StatCollector.func_74837_a("info.itemtrader.0"));
 			break;
 		case 1:
-			list.add(StatCollector.func_74837_a("info.itemtrader.1", new Object[0]));
+			list.add(StatCollector.func_74837_a("info.itemtrader.1"));
 			break;
 		default:
-			list.add(StatCollector.func_74837_a("info.itemtrader.2", new Object[0]));
+			list.add(StatCollector.func_74837_a("info.itemtrader.2"));
 		}
 	}
 

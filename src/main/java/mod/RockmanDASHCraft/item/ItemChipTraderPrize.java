@@ -41,13 +41,13 @@ public class ItemChipTraderPrize extends Item
         int meta = stack.func_77960_j();
             switch(meta){
             case 0:
-                list.add(StatCollector.func_74837_a("info.chip.prize.0", new Object[0]));
+                list.add(StatCollector.func_74837_a("info.chip.prize.0"));
                 break;
             case 1:
-                list.add(StatCollector.func_74837_a("info.chip.prize.1", new Object[0]));
+                list.add(StatCollector.func_74837_a("info.chip.prize.1"));
                 break;
                 default:
-                list.add(StatCollector.func_74837_a("info.chip.prize.2", new Object[0]));
+                list.add(StatCollector.func_74837_a("info.chip.prize.2"));
             }
     }
 
@@ -89,10 +89,10 @@ public class ItemChipTraderPrize extends Item
 
     @Override
     public ItemStack func_77659_a(ItemStack stack, final World world, final EntityPlayer player){
-        FMLLog.info("itemRightClick", new Object[0]);
+        FMLLog.info("itemRightClick");
         if(!world.field_72995_K){
             ItemStack result = tryItemChallenge(stack);
-            FMLLog.info("result="+result.func_77977_a(), new Object[0]);
+            FMLLog.info("result="+result.func_77977_a());
             player.func_70099_a(result, 0.5f);
         }
         --stack.field_77994_a;
@@ -224,7 +224,7 @@ public class ItemChipTraderPrize extends Item
         if(mode >=0 && mode<=2){
             ItemStack[] list = this.prizeList(mode);
             if(list == null)
-                FMLLog.info("list=null", new Object[0]);
+                FMLLog.info("list=null");
             int prizeInt = rand.nextInt(list.length);
             ItemStack result = list[prizeInt];
             RDC_BusterPartsCore bCore = new RDC_BusterPartsCore();
@@ -274,7 +274,7 @@ public class ItemChipTraderPrize extends Item
     private ItemStack tryItemChallenge(final ItemStack stack){
         int mode = stack.func_77960_j();
         ItemStack result = this.tryItemChallenge(mode);
-        FMLLog.info("type="+mode+" result"+result, new Object[0]);
+        FMLLog.info("type="+mode+" result"+result);
         return result;
     }
 

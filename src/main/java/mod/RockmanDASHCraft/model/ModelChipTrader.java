@@ -123,7 +123,7 @@ public class ModelChipTrader extends ModelBase
 	bodyFrontGlassBack.func_78785_a(f5);
 	// glass is drawn semi-transparent
 	GL11.glEnable(GL11.GL_BLEND);
-    GL11.glBlendFunc(770, 771);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.25F);
 	bodyFrontGlass.func_78785_a(f5);
     GL11.glDisable(GL11.GL_BLEND);
@@ -152,7 +152,7 @@ public class ModelChipTrader extends ModelBase
 	bodyFront10_4.func_78785_a(f5);
 	bodyFrontGlassBack.func_78785_a(f5);
 	GL11.glEnable(GL11.GL_BLEND);
-    GL11.glBlendFunc(770, 771);
+    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
     GL11.glColor4f(1.0F, 1.0F, 1.0F, 0.25F);
 	bodyFrontGlass.func_78785_a(f5);
     GL11.glDisable(GL11.GL_BLEND);

@@ -20,7 +20,7 @@ public class RDCTileEntityChipTrader extends TileEntity//
     // タイルエンチティをブロックと関連陳付け
     @Override
     public Block func_145838_q() {
-        if (this.field_145854_h == null) this.field_145854_h = (Block) this.field_145850_b.func_147439_a(
+        if (this.field_145854_h == null) this.field_145854_h = this.field_145850_b.func_147439_a(
                 this.field_145851_c,
                 this.field_145848_d,
                 this.field_145849_e);

@@ -10,6 +10,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class TileEntityChipTraderRender extends TileEntitySpecialRenderer//
 {
@@ -46,7 +47,7 @@ public class TileEntityChipTraderRender extends TileEntitySpecialRenderer//
         }
 
         GL11.glPushMatrix(); // start
-        GL11.glEnable(32826);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F); // 色を整える
         switch (meta) {
             case 0:
@@ -99,7 +100,7 @@ public class TileEntityChipTraderRender extends TileEntitySpecialRenderer//
                 break;
         } // 描画
 
-        GL11.glDisable(32826);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
         GL11.glPopMatrix(); // 終了
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
     }
