@@ -149,16 +149,6 @@ public class ModelDash2BootAqua extends ModelBiped
 
     @Override
     public void func_78087_a( float limbSwing, float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity entity ) {
-        final ModelRenderer rfoot_a1 = this.rfoot_a1;
-        final ModelRenderer rfoot_a2 = this.rfoot_a2;
-        final ModelRenderer rfoot_a3 = this.rfoot_a3;
-        final ModelRenderer rfoot_aFin = this.rfoot_aFin;
-        final ModelRenderer rfoot_aNozzle = this.rfoot_aNozzle;
-        final ModelRenderer rfoot_aFin2 = this.rfoot_aFin2;
-        final ModelRenderer rfoot_aFin3 = this.rfoot_aFin3;
-        final ModelRenderer rKnee = this.rKnee;
-        final ModelRenderer rLegCenter = this.rLegCenter;
-        final ModelRenderer rLegDown = this.rLegDown;
         final float movement = MathHelper.func_76134_b( limbSwing * 0.6662F ) * 1.4F * limbSwingAmount;
         rLegDown.field_78795_f = movement;
         rLegCenter.field_78795_f = movement;
@@ -170,17 +160,7 @@ public class ModelDash2BootAqua extends ModelBiped
         rfoot_a3.field_78795_f = movement;
         rfoot_a2.field_78795_f = movement;
         rfoot_a1.field_78795_f = movement;
-        final ModelRenderer lfoot_a1 = this.lfoot_a1;
-        final ModelRenderer lfoot_a2 = this.lfoot_a2;
-        final ModelRenderer lfoot_a3 = this.lfoot_a3;
-        final ModelRenderer lfoot_aFin = this.lfoot_aFin;
-        final ModelRenderer lfoot_aFin2 = this.lfoot_aFin2;
-        final ModelRenderer lfoot_aFin3 = this.lfoot_aFin3;
-        final ModelRenderer lfoot_aNozzle = this.lfoot_aNozzle;
-        final ModelRenderer lKnee = this.lKnee;
-        final ModelRenderer lLegCenter = this.lLegCenter;
-        final ModelRenderer lLegDown = this.lLegDown;
-        final float movement2 = MathHelper.func_76134_b( limbSwing * 0.6662F + 3.1415927F ) * 1.4F * limbSwingAmount;
+        final float movement2 = MathHelper.func_76134_b( limbSwing * 0.6662F + (float)Math.PI ) * 1.4F * limbSwingAmount;
         lLegDown.field_78795_f = movement2;
         lLegCenter.field_78795_f = movement2;
         lKnee.field_78795_f = movement2;

@@ -128,14 +128,6 @@ public class ModelDash2FootNormal extends ModelBiped {
     @Override
     public void func_78087_a(float distWalked, float speed, float counter, float x, float y, float scale, Entity entity)
     {   
-    	ModelRenderer rfoot = this.rfoot;
-    	ModelRenderer rfootUp = this.rfootUp;
-    	ModelRenderer rfootUpBar = this.rfootUpBar;
-    	ModelRenderer dashRollerR1 = this.dashRollerR1;
-    	ModelRenderer dashRollerR2 = this.dashRollerR2;
-    	ModelRenderer rKnee = this.rKnee;
-    	ModelRenderer rLegCenter = this.rLegCenter;
-    	ModelRenderer rLegDown = this.rLegDown;
         float f1 = MathHelper.func_76134_b(distWalked * 0.6662F) * 1.4F * speed;
         rLegDown.field_78795_f = f1;
         rLegCenter.field_78795_f = f1;
@@ -145,14 +137,6 @@ public class ModelDash2FootNormal extends ModelBiped {
         rfootUpBar.field_78795_f = f1;
         rfootUp.field_78795_f = f1;
         rfoot.field_78795_f = f1;
-    	ModelRenderer lfoot = this.lfoot;
-    	ModelRenderer lfootUp = this.lfootUp;
-    	ModelRenderer lfootUpBar = this.lfootUpBar;
-    	ModelRenderer dashRollerL1 = this.dashRollerL1;
-    	ModelRenderer dashRollerL2 = this.dashRollerL2;
-    	ModelRenderer lKnee = this.lKnee;
-    	ModelRenderer lLegCenter = this.lLegCenter;
-        ModelRenderer lLegDown = this.lLegDown;
         f1 = MathHelper.func_76134_b(distWalked * 0.6662F + (float)Math.PI) * 1.4F * speed;
         lLegDown.field_78795_f = f1;
         lLegCenter.field_78795_f = f1;
