@@ -61,18 +61,18 @@ public class RDC_Achievement
 	
 	public static void register()
 	{		
-		rdcStart = new Achievement("rdcStart", "rdcStart", -2, -1, new ItemStack(RDC_ItemCore.rockBusterStand), (Achievement)null).func_75971_g();
+		rdcStart = new Achievement("rdcStart", "rdcStart", -2, -1, new ItemStack(RDC_ItemCore.rockBusterStand), null).func_75971_g();
 		seaTowerDigouter = new Achievement("seaTower", "seaTower", 0, -1, new ItemStack(RDC_ItemCore.deflectorFragmentBlue), rdcStart).func_75971_g();
 		getDeflectorBlue = new Achievement("getDefBlue", "getDefBlue", 0, -2, new ItemStack(RDC_ItemCore.itemDeflectorBlue), seaTowerDigouter).func_75971_g();
 		cardonSubGateDigouter = new Achievement("cardonSubGate", "cardonSubGate", 2, -1, new ItemStack(RDC_ItemCore.deflectorFragmentGreen), seaTowerDigouter).func_75971_g();
 		getDeflectorYellow = new Achievement("getDefYellow", "getDefYellow", 2, -2, new ItemStack(RDC_ItemCore.itemDeflectorYellow), cardonSubGateDigouter).func_75971_g();
 		lakeSubGateDigouter = new Achievement("lakeSubGate", "lakeSubGate", 4, -1, new ItemStack(RDC_ItemCore.deflectorFragmentPurple), cardonSubGateDigouter).func_75971_g();
 		getDeflectorRed = new Achievement("getDefRed", "getDefRed", 4, -2, new ItemStack(RDC_ItemCore.itemDeflectorRed), lakeSubGateDigouter).func_75971_g();
-		getDistortion = new Achievement("getDistortion", "getDistortion", -2, 0, new ItemStack(RDC_ItemCore.distortionItem), (Achievement)null).func_75971_g();
+		getDistortion = new Achievement("getDistortion", "getDistortion", -2, 0, new ItemStack(RDC_ItemCore.distortionItem), null).func_75971_g();
 		getDistortionPickaxe = new Achievement("getDisPick", "getDisPick", 0, 0, new ItemStack(RDC_ItemCore.distortionPick), getDistortion).func_75971_g();
 		getCyberKey = new Achievement("getCyberKey", "getCyberKey", 2, 0, new ItemStack(RDC_ItemCore.cyberCardKey), getDistortionPickaxe).func_75971_g();
 		getChipSword = new Achievement("getChip", "getChip", 4, 0, new ItemStack(RDC_ItemCore.chipSword), getCyberKey).func_75971_g();
-		getOLDRockBuster = new Achievement("getOldBuster", "getOldBuster", -2, 2, new ItemStack(RDC_ItemCore.rockBusterOld), (Achievement)null).func_75971_g();
+		getOLDRockBuster = new Achievement("getOldBuster", "getOldBuster", -2, 2, new ItemStack(RDC_ItemCore.rockBusterOld), null).func_75971_g();
 		getBusterPartsOld = new Achievement("getBusterPartsOld", "getBusterPartsOld", 0, 1, new ItemStack(RDC_ItemCore.busterPartsOld), getOLDRockBuster).func_75971_g();
 		getBusterParts = new Achievement("getBusterParts", "getBusterParts", 0, 2, new ItemStack(RDC_ItemCore.busterParts), getOLDRockBuster).func_75971_g();
 		craftBusterUpgrade = new Achievement("craftUpgrade", "craftUpgrade", 2, 2, new ItemStack(RDC_ItemCore.busterUpgrade), getBusterParts).func_75971_g();

@@ -14,7 +14,6 @@ import mod.RockmanDASHCraft.item.DeflectorPurse;
 import mod.RockmanDASHCraft.item.EnergyCube;
 import mod.RockmanDASHCraft.item.SpecialCube;
 
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.boss.EntityDragon;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
@@ -195,8 +194,7 @@ public class RDC_Event
 					
 			};
 			
-			int number = dropItem.length;
-			int getnumber = event.entityLiving.field_70170_p.field_73012_v.nextInt(number);
+			int getnumber = event.entityLiving.field_70170_p.field_73012_v.nextInt(dropItem.length);
 			
 			ItemStack getItem = dropItem[getnumber].func_77946_l();
 			if(getItem != null)
@@ -237,7 +235,7 @@ public class RDC_Event
 		        entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(wor.field_73012_v.nextFloat() * 360.0F), 0.0F);
 				entityliving.field_70759_as = entityliving.field_70177_z;
 				entityliving.field_70761_aq = entityliving.field_70177_z;
-		        entityliving.func_110161_a((IEntityLivingData)null);
+		        entityliving.func_110161_a(null);
 		        wor.func_72838_d(entityliving);
 				
 			}
@@ -257,7 +255,7 @@ public class RDC_Event
 		        entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(wor.field_73012_v.nextFloat() * 360.0F), 0.0F);
 				entityliving.field_70759_as = entityliving.field_70177_z;
 				entityliving.field_70761_aq = entityliving.field_70177_z;
-		        entityliving.func_110161_a((IEntityLivingData)null);
+		        entityliving.func_110161_a(null);
 		        wor.func_72838_d(entityliving);
 				
 			}
@@ -277,7 +275,7 @@ public class RDC_Event
 		        entityliving.func_70012_b(x, y, z, MathHelper.func_76142_g(wor.field_73012_v.nextFloat() * 360.0F), 0.0F);
 				entityliving.field_70759_as = entityliving.field_70177_z;
 				entityliving.field_70761_aq = entityliving.field_70177_z;
-		        entityliving.func_110161_a((IEntityLivingData)null);
+		        entityliving.func_110161_a(null);
 		        wor.func_72838_d(entityliving);
 				
 			}

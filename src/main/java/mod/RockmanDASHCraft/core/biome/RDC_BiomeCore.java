@@ -80,16 +80,14 @@ public class RDC_BiomeCore {
 		/*・・・・要はID番号を参照する変数を適用してバイオームを設定してるだけの関数だ。
 		 *
 		 *　　　また、IDをバニラのものとカブらせたくないので、バイオーム配列をcloneして空いているIDを探す。*/
-		BiomeGenBase[] biomelist = (BiomeGenBase[])BiomeGenBase.func_150565_n().clone();
-		int number = biomelist.length;
+		BiomeGenBase[] biomelist = BiomeGenBase.func_150565_n().clone();
 		int listnum = 0;
 		for(int i=0;i<biomelist.length;i++){
 			if(biomelist[i] != null){
 				;
 			}
 			else{
-				int temp = i;
-				dashBiomeIDList[listnum] = temp;
+				dashBiomeIDList[listnum] = i;
 				listnum ++;
 				if(dashBiomeIDList.length == listnum){
 					break;
