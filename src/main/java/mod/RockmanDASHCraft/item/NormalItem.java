@@ -24,7 +24,7 @@ public class NormalItem extends Item{
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean key) {
 		for(String info : infoKeys){
-			list.add(StatCollector.func_74837_a(info, new Object[0]));
+			list.add(StatCollector.func_74837_a(info));
 		}
 	}
 }

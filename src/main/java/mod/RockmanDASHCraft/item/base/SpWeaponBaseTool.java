@@ -142,9 +142,7 @@ public abstract class SpWeaponBaseTool extends ItemTool{
 			}
 		}else
 		{
-			final StatCollector info = this.info;
 			list.add(StatCollector.func_74837_a("info.spweapon.0" ));
-			final StatCollector info1 = this.info;
 			list.add(StatCollector.func_74837_a("info.spweapon.1" ));
 		}
 	}

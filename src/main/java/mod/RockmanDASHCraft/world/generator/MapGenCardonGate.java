@@ -38,15 +38,13 @@ public class MapGenCardonGate extends MapGenStructure{
 	}
 
 	protected boolean func_75047_a(int chunkX, int chunkZ) {
-		int k = chunkX;
-		int l = chunkZ;
 		boolean dim = this.field_75039_c.field_73011_w.field_76574_g == RDC_DimensionCore.dashDim1ID;
 
 		if (dim) {
 			if (this.field_75038_b.nextInt(6) != 0) return false;
 		}
 		else if (this.field_75038_b.nextInt(7) != 0) return false;
-		boolean flag = this.field_75039_c.func_72959_q().func_76940_a(k * 16 + 8, l * 16 + 8, 0, cardonGenBiome);
+		boolean flag = this.field_75039_c.func_72959_q().func_76940_a(chunkX * 16 + 8, chunkZ * 16 + 8, 0, cardonGenBiome);
 
 		if (flag)return false;
 		else if (chunkX % 11 != 0)return false;

@@ -41,11 +41,9 @@ public class MapGenLakeGate extends MapGenStructure{
 	}
 
 	protected boolean func_75047_a(int chunkX, int chunkZ) {
-		int k = chunkX;
-		int l = chunkZ;
 
 		if (this.field_75038_b.nextInt(3) != 0) return false;
-		boolean flag = this.field_75039_c.func_72959_q().func_76940_a(k * 16 + 8, l * 16 + 8, 0, lakeGenBiome);
+		boolean flag = this.field_75039_c.func_72959_q().func_76940_a(chunkX * 16 + 8, chunkZ * 16 + 8, 0, lakeGenBiome);
 
 		if (!flag)return false;
 		else if ((chunkX + 2) % 7 != 0)return false;

@@ -34,11 +34,9 @@ public class MapGenSeaTower extends MapGenStructure{
 
 	@Override
 	protected boolean func_75047_a(int chunkX, int chunkZ) {
-		int k = chunkX;
-		int l = chunkZ;
 
 		if (this.field_75038_b.nextInt(5) != 0) return false;
-		boolean flag = this.field_75039_c.func_72959_q().func_76940_a(k * 16 + 8, l * 16 + 8, 0, seaTowerGenBiome);
+		boolean flag = this.field_75039_c.func_72959_q().func_76940_a(chunkX * 16 + 8, chunkZ * 16 + 8, 0, seaTowerGenBiome);
 
 		if (!flag)return false;
 		else if ((chunkX + 2) % 10 != 0)return false;

@@ -37,15 +37,13 @@ public class MapGenSmallRemains extends MapGenStructure{
 
 	@Override
 	protected boolean func_75047_a(int chunkX, int chunkZ){
-		int k = chunkX ;
-		int l = chunkZ;
 		boolean dim = this.field_75039_c.field_73011_w.field_76574_g == RDC_DimensionCore.dashDim1ID;
 
 		if (dim) {
 			if (this.field_75038_b.nextInt(7) != 0) return false;
 		}
 		else if (this.field_75038_b.nextInt(8) != 0) return false;
-		boolean flag = this.field_75039_c.func_72959_q().func_76940_a(k * 16 + 8, l * 16 + 8, 0, remainGenBiome);
+		boolean flag = this.field_75039_c.func_72959_q().func_76940_a(chunkX * 16 + 8, chunkZ * 16 + 8, 0, remainGenBiome);
 
 		if (flag)return false;
 		else if ((chunkX + 1) % 5 != 0)return false;
